@@ -1,0 +1,71 @@
+package com.zalsaro.csimfeedbackinspection.models.Request.inspection;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * One deficiency noted in an inspection. The image and its file type are separate keys and nothing
+ * here keeps them consistent, so callers should set both together.
+ */
+public class DeficiencyNotedBean {
+
+    @SerializedName("typeOfService")
+    @Expose
+    private String typeOfService;
+
+    @SerializedName("deficiency")
+    @Expose
+    private String deficiency;
+
+    @SerializedName("deficiencyRemarks")
+    @Expose
+    private String deficiencyRemarks;
+
+    @SerializedName("deficiencyImage")
+    @Expose
+    private String deficiencyImage;
+
+    @SerializedName("deficiencyImageFileType")
+    @Expose
+    private String deficiencyImageFileType;
+
+    public String getDeficiency() {
+        return deficiency;
+    }
+
+    public void setDeficiency(String deficiency) {
+        this.deficiency = deficiency;
+    }
+
+    public String getDeficiencyImage() {
+        return deficiencyImage;
+    }
+
+    public void setDeficiencyImage(String deficiencyImage) {
+        this.deficiencyImage = deficiencyImage;
+    }
+
+    public String getDeficiencyImageFileType() {
+        return deficiencyImageFileType;
+    }
+
+    public void setDeficiencyImageFileType(String deficiencyImageFileType) {
+        this.deficiencyImageFileType = deficiencyImageFileType;
+    }
+
+    public String getDeficiencyRemarks() {
+        return deficiencyRemarks;
+    }
+
+    public void setDeficiencyRemarks(String deficiencyRemarks) {
+        this.deficiencyRemarks = deficiencyRemarks;
+    }
+
+    public String getTypeOfService() {
+        return typeOfService;
+    }
+
+    public void setTypeOfService(String typeOfService) {
+        this.typeOfService = typeOfService;
+    }
+}
