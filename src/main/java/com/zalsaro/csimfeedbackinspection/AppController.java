@@ -1,14 +1,14 @@
 package com.zalsaro.csimfeedbackinspection;
 
 import androidx.multidex.MultiDex;
-import androidx.multidex.MultiDexApplication;
 
+import com.zalsaro.csimfeedbackinspection.base.application.BaseApplication;
 import com.zalsaro.csimfeedbackinspection.base.database.DatabaseHelper;
 import com.zalsaro.csimfeedbackinspection.utils.EncryptedPref;
 
 import simplifii.framework.utility.Preferences;
 
-public class AppController extends MultiDexApplication {
+public class AppController extends BaseApplication {
 
     public static final String TAG = "AppController";
 

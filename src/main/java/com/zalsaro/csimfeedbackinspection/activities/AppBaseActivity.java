@@ -33,7 +33,7 @@ public class AppBaseActivity extends BaseActivity {
         // Must run after deleteAllData(), or the restored key and IV would be wiped again.
         setTokenDecryptionKeyInPref();
 
-        clearBackStackAndStartNextActivity(MainActivity.class);
+        clearBackStackAndStartNextActivity(MainActivityButton.class);
     }
 
     public void openLoginFragment(boolean animation) {
@@ -69,7 +69,7 @@ public class AppBaseActivity extends BaseActivity {
         super.onPostExecute(response, requestCode, params);
 
         // Any response whose message contains "LoggedOut" clears all data and returns to
-        // MainActivity.
+        // MainActivityButton.
         if(response != null && response instanceof BaseApiResponse) {
             BaseApiResponse res = (BaseApiResponse) response;
             if(res.getMessage() != null && res.getMessage().contains("LoggedOut")){

@@ -43,7 +43,7 @@ import com.zalsaro.csimfeedbackinspection.fragment.FeedbackSplTrain;
 import com.zalsaro.csimfeedbackinspection.fragment.InspectionFrag;
 import com.zalsaro.csimfeedbackinspection.models.BaseApiResponse;
 import com.zalsaro.csimfeedbackinspection.models.FeedbackData;
-import com.zalsaro.csimfeedbackinspection.models.Request.inspection.InspectionRequestModel;
+import com.zalsaro.csimfeedbackinspection.models.Request.InspectionDataRequest;
 import com.zalsaro.csimfeedbackinspection.utils.ApiRequestGenerator;
 import com.zalsaro.csimfeedbackinspection.utils.DraftOrPrefilledSinleton;
 import com.zalsaro.csimfeedbackinspection.utils.JWTUtils;
@@ -87,7 +87,7 @@ public class MainActivityButton extends AppBaseActivity implements
     private Context context;
     private Gson gson;
     public TextView tv_spl_feedback_count;
-    private ArrayList<InspectionRequestModel> inspectionDataRequests;
+    private ArrayList<InspectionDataRequest> inspectionDataRequests;
     private ArrayList<FeedbackData> feedbackData1;
     private InspectionTable inspectionTable;
     private FeedbackTable feedbackTable;
@@ -755,11 +755,11 @@ public class MainActivityButton extends AppBaseActivity implements
         int count = inspectionTable.getInspectionList().size();
         for (int i = 0; i < count; i++) {
 
-            InspectionRequestModel inspectionRequestModel = new InspectionRequestModel();
-            // Each stored row is a JSON string parsed into InspectionRequestModel. A malformed row
-            // throws out of this method, so the sync handler's catch skips the whole inspection
-            // upload.
-            inspectionRequestModel = gson.fromJson((String) inspectionTable.getInspectionList().get(i), InspectionRequestModel.class);
+            InspectionDataRequest inspectionRequestModel = new InspectionDataRequest();
+            // Each stored row is a JSON string parsed into InspectionDataRequest, the class it was
+            // written with. A malformed row throws out of this method, so the sync handler's catch
+            // skips the whole inspection upload.
+            inspectionRequestModel = gson.fromJson((String) inspectionTable.getInspectionList().get(i), InspectionDataRequest.class);
             inspectionDataRequests.add(inspectionRequestModel);
 
         }

@@ -3,7 +3,7 @@ package com.zalsaro.csimfeedbackinspection.fragment;
 import android.os.Bundle;
 
 import com.zalsaro.csimfeedbackinspection.activities.ActivityContainer;
-import com.zalsaro.csimfeedbackinspection.activities.MainActivity;
+import com.zalsaro.csimfeedbackinspection.activities.MainActivityButton;
 import com.zalsaro.csimfeedbackinspection.models.BaseApiResponse;
 import com.zalsaro.csimfeedbackinspection.utils.EncryptedPref;
 
@@ -14,12 +14,12 @@ public abstract class AppBaseFragment extends BaseFragment {
 
     /**
      * Order matters. deleteAllData wipes Preferences, so the token key and IV are copied back from
-     * EncryptedPref before leaving for MainActivity.
+     * EncryptedPref before leaving for MainActivityButton.
      */
     public void logout() {
         Preferences.deleteAllData();
         setTokenDecryptionKeyInPref();
-        clearBackStackAndStartNextActivity(MainActivity.class);
+        clearBackStackAndStartNextActivity(MainActivityButton.class);
     }
 
     public void openLoginFragment(boolean isOpenByTab) {

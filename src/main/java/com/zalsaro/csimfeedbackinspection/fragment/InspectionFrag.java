@@ -27,7 +27,7 @@ import java.util.Locale;
 
 /**
  * Form for the inspection header fields. On Next it writes them into the shared request held by
- * InspectionDataSinleton, then hands over to InspectionFragSecNew.
+ * InspectionDataSinleton, then hands over to InspectionFragSec.
  */
 public class InspectionFrag extends Fragment {
 
@@ -39,7 +39,7 @@ public class InspectionFrag extends Fragment {
     private String dateOfInspection = "";
     private SimpleDateFormat dateFormatter, dateFormatter1;
     ViewGroup container;
-    private InspectionFragSecNew nextFrag;
+    private InspectionFragSec nextFrag;
 
     LayoutInflater inflater;
 
@@ -76,7 +76,7 @@ public class InspectionFrag extends Fragment {
                 if (validate()) {
                     setDataForRequest();
                     // Kept in a field so that onActivityResult can forward results to this page.
-                    nextFrag = new InspectionFragSecNew();
+                    nextFrag = new InspectionFragSec();
                     getActivity().getSupportFragmentManager()
                             .beginTransaction()
                             .replace(R.id.frame_container_frag, nextFrag, "inspectionSecondFragment").addToBackStack(null)

@@ -268,10 +268,10 @@ public class InspectionFragThree extends Fragment {
         edt_date_of_validity = (EditText) view.findViewById(R.id.edt_date_of_validity);
         tv_date_of_validity = (TextView) view.findViewById(R.id.tv_date_of_validity);
 
-        RadioGroup radioGroup32 = (RadioGroup) view.findViewById(R.id.radioGroup43);
+        RadioGroup radioGroup32 = (RadioGroup) view.findViewById(R.id.radioGroup60);
         setRadioButton(radioGroup32, 32);
 
-        RadioGroup radioGroup33 = (RadioGroup) view.findViewById(R.id.radioGroup43);
+        RadioGroup radioGroup33 = (RadioGroup) view.findViewById(R.id.radioGroup61);
         setRadioButton(radioGroup33, 33);
 
         RadioGroup radioGroup34 = (RadioGroup) view.findViewById(R.id.radioGroup64);

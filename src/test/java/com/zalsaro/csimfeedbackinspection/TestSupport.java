@@ -1,0 +1,102 @@
+package com.zalsaro.csimfeedbackinspection;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.zalsaro.csimfeedbackinspection.activities.LoginActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.function.BooleanSupplier;
+
+import appserver.AppServer;
+import simplifii.framework.utility.Util;
+
+/** Starts the app server stand-in on the port of base_url and drives the app's screens. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class TestSupport {
+    protected static AppServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = AppServer.start(8089, "stubs/appserver/users.json");
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /** Runs the main looper until the condition holds, as background replies arrive. */
+    protected static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+
+    protected static void type(Activity activity, int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    protected static void type(View root, int id, String text) {
+        ((EditText) root.findViewById(id)).setText(text);
+    }
+
+    /** Signs in through the Login screen, as a user does. */
+    protected static LoginActivity login(String userId, String password, String trainNo, Intent intent) {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
+        type(login, R.id.edt_user_id, userId);
+        type(login, R.id.edt_password, password);
+        type(login, R.id.edt_train_no, trainNo);
+        login.findViewById(R.id.btnLogin).performClick();
+        waitFor(() -> login.isFinishing() || org.robolectric.shadows.ShadowToast.getLatestToast() != null);
+        return login;
+    }
+
+    protected static void login() {
+        login("inspector1", "pass@123", "12345", null);
+        waitFor(() -> !Util.getToken().isEmpty());
+    }
+
+    /** The texts a user sees on the screen. */
+    protected static String screen(Activity activity) {
+        StringBuilder texts = new StringBuilder(activity.getClass().getSimpleName());
+        collect(activity.getWindow().getDecorView(), texts);
+        return texts.toString();
+    }
+
+    private static void collect(View view, StringBuilder texts) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            CharSequence hint = ((TextView) view).getHint();
+            texts.append(" | ").append(text.length() > 0 ? text : "[" + (hint == null ? "" : hint) + "]");
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+}
