@@ -26,7 +26,7 @@ public class TokenRefresh implements listener {
      */
     private long delay = 780000;
     private long initialDelay = 0;
-    private long cancelTimerTime=0;
+    private long lastRefreshTime=0;
 
     public static TokenRefresh getInstance(){
         if(INSTANCE==null){
@@ -41,8 +41,7 @@ public class TokenRefresh implements listener {
 
     public void initializeTimer(){
         Logger.debug("TokenRefresh","cancel "+" timer from initialize");
-        // Only one timer may run at a time. Cancelling an active timer stamps cancelTimerTime with
-        // the current time, so the next delay comes out at almost the full 13 minutes.
+        // Only one timer may run at a time.
         cancelTimer();
         Logger.debug("TokenRefresh","initialize timer");
 
@@ -52,19 +51,21 @@ public class TokenRefresh implements listener {
             myTimer = new Timer("MyTimer", true);
         }
 
-        // Resume the schedule from where it was cancelled, if it was cancelled before
-        if(cancelTimerTime==0){
+        // Resume the schedule from the last refresh (or the schedule's start), so time run on
+        // the previous screen counts
+        if(lastRefreshTime==0){
             initialDelay = delay;
+            lastRefreshTime = System.currentTimeMillis();
         }else{
-            // Worked example: cancelled 5 minutes ago gives 780000 - 300000 = 480000 ms (8
+            // Worked example: refreshed 5 minutes ago gives 780000 - 300000 = 480000 ms (8
             // minutes) until the next refresh. If 13 minutes or more have passed, the refresh
             // fires at once.
-            initialDelay = (System.currentTimeMillis() - cancelTimerTime < delay)?
-                    (delay - (System.currentTimeMillis() -  cancelTimerTime)):
+            initialDelay = (System.currentTimeMillis() - lastRefreshTime < delay)?
+                    (delay - (System.currentTimeMillis() -  lastRefreshTime)):
                     0;
 
         }
-        Logger.debug("TokenRefresh","initialize delay = "+delay+" System.currentTimeMillis() " +System.currentTimeMillis() +" cancelTimerTime"+cancelTimerTime +" diff "+ initialDelay);
+        Logger.debug("TokenRefresh","initialize delay = "+delay+" System.currentTimeMillis() " +System.currentTimeMillis() +" lastRefreshTime"+lastRefreshTime +" diff "+ initialDelay);
         // Use this if you want to execute it repeatedly
         myTimer.scheduleAtFixedRate(new MyTask(), initialDelay, delay);
     }
@@ -74,7 +75,6 @@ public class TokenRefresh implements listener {
         if(myTimer != null){
             myTimer.cancel();
             myTimer = null;
-            cancelTimerTime = System.currentTimeMillis();
         }
 
     }
@@ -83,6 +83,7 @@ public class TokenRefresh implements listener {
 
         public void run() {
             Logger.debug("TokenRefresh","refresh api call ");
+            lastRefreshTime = System.currentTimeMillis();
             HttpParamObject httpParamObject = ApiRequestGenerator.refreshToken((new JSONObject()).toString());
             // Request code 20 must match the case in onPostExecute, or the refreshed token is
             // never stored.

@@ -17,6 +17,7 @@ import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
 
@@ -62,14 +63,22 @@ public abstract class TestSupport {
         ((EditText) root.findViewById(id)).setText(text);
     }
 
-    /** Signs in through the Login screen, as a user does. */
-    protected static LoginActivity login(String userId, String password, String trainNo, Intent intent) {
+    /** Signs in through the Login screen, as a user does; a caller is the screen that asked for it. */
+    protected static LoginActivity login(String userId, String password, String trainNo, Activity caller) {
+        Intent intent = caller == null ? null : shadowOf(caller).getNextStartedActivityForResult().intent;
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
+        if (caller != null) {
+            shadowOf(login).setCallingActivity(caller.getComponentName());
+        }
         type(login, R.id.edt_user_id, userId);
         type(login, R.id.edt_password, password);
         type(login, R.id.edt_train_no, trainNo);
+        ShadowToast.reset();
         login.findViewById(R.id.btnLogin).performClick();
-        waitFor(() -> login.isFinishing() || org.robolectric.shadows.ShadowToast.getLatestToast() != null);
+        waitFor(() -> login.isFinishing() || ShadowToast.getLatestToast() != null);
+        if (caller != null) {
+            shadowOf(caller).receiveResult(intent, shadowOf(login).getResultCode(), shadowOf(login).getResultIntent());
+        }
         return login;
     }
 

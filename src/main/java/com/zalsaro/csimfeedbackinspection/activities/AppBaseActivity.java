@@ -17,7 +17,8 @@ public class AppBaseActivity extends BaseActivity {
     protected void onResume() {
         super.onResume();
         // Paired with cancelTimer() in onPause, so refreshing runs only while an activity is in
-        // front. The cancel time lets the next resume continue the same 13-minute schedule.
+        // front. The time of the last refresh lets the next resume continue the same 13-minute
+        // schedule.
         refreshToken();
     }
 

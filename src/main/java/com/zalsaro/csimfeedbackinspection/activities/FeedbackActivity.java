@@ -131,6 +131,7 @@ public class FeedbackActivity extends AppCompatActivity {
                     // If the stored flag is already false, nothing changes and the label stays on
                     // logout.
                     if (Pref.getData("isUserLogin", false)) {
+                        ProjectUtil.logout();
                         Pref.saveData("isUserLogin", false);
                         Pref.setBoolean(getApplicationContext(), false);
                         Toast.makeText(FeedbackActivity.this, " Log Out Successfully ", Toast.LENGTH_SHORT).show();

@@ -155,6 +155,8 @@ public class MainActivityButton extends AppBaseActivity implements
     private void initRes() {
 
         ((DrawerLayout) findViewById(R.id.drawer_layout)).setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
+        navigationView = findViewById(R.id.nav_view);
+        navigationView.setNavigationItemSelectedListener(this);
 
 
         context = this;

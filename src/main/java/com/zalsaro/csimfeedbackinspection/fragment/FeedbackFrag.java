@@ -100,6 +100,21 @@ public class FeedbackFrag extends Fragment {
 		catch (Exception e) {
 			e.printStackTrace();
 		}
+		view.findViewById(R.id.btnLogout).setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				final Button btnLogout = view.findViewById(R.id.btnLogout);
+				if (btnLogout.getText().toString().equalsIgnoreCase(getString(R.string.logout))) {
+					ProjectUtil.logout();
+					Pref.saveData("isUserLogin", false);
+					Toast.makeText(getContext(), " Log Out Successfully ", Toast.LENGTH_SHORT).show();
+					btnLogout.setText(R.string.login);
+				}
+				else {
+					showDialogLogin();
+				}
+			}
+		});
 		// Despite its name, this variable holds the home button, which acts as back.
 		final Button btnLogout = view.findViewById(R.id.btnHome);
 		btnLogout.setOnClickListener(new View.OnClickListener() {
@@ -118,6 +133,8 @@ public class FeedbackFrag extends Fragment {
 
 	@Override
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
+		if (data != null && "1".equals(data.getStringExtra("result")))
+			((Button) view.findViewById(R.id.btnLogout)).setText(R.string.logout);
 	}
 
 	private void initRes() {

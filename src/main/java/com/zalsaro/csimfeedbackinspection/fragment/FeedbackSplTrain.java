@@ -191,6 +191,7 @@ public class FeedbackSplTrain extends Fragment {
                 // agree for a logout to happen.
                 if (((Button) view.findViewById(R.id.btnLogout_spl_train)).getText().toString().equalsIgnoreCase(getResources().getString(R.string.logout))) {
                     if (Pref.getData("isUserLogin", false)) {
+                        ProjectUtil.logout();
                         Context context = getContext();
                         Pref.saveData("isUserLogin", false);
                         Pref.setBoolean(context, false);

@@ -366,6 +366,7 @@ public class InspectionFragThree extends Fragment {
                     // Only acts when the stored login flag is true. If the flag is already false,
                     // nothing changes, including the label.
                     if (Pref.getData("isUserLogin", false)) {
+                        ProjectUtil.logout();
                         Pref.saveData("isUserLogin", false);
                         Pref.setBoolean(getContext(), false);
                         Toast.makeText(getContext(), " Log Out Successfully ",
