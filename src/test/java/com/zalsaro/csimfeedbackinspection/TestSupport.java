@@ -11,14 +11,16 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.zalsaro.csimfeedbackinspection.activities.LoginActivity;
+import com.zalsaro.csimfeedbackinspection.base.database.DatabaseHelper;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import appserver.AppServer;
@@ -29,14 +31,19 @@ import simplifii.framework.utility.Util;
 public abstract class TestSupport {
     protected static AppServer server;
 
-    @BeforeClass
-    public static void startServer() {
+    @Before
+    public void startServer() {
         server = AppServer.start(8089, "stubs/appserver/users.json");
     }
 
-    @AfterClass
-    public static void stopServer() {
+    /** Each test starts with an empty server and database. */
+    @After
+    public void stopServer() throws Exception {
         server.stop();
+        Field instance = DatabaseHelper.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        DatabaseHelper.getInstance(AppController.getInstance()).close();
+        instance.set(null, null);
     }
 
     /** Runs the main looper until the condition holds, as background replies arrive. */

@@ -9,6 +9,7 @@ import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.LayerDrawable;
+import android.os.AsyncTask;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -27,18 +28,23 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.zalsaro.csimfeedbackinspection.R;
 import com.zalsaro.csimfeedbackinspection.base.application.BaseApplication;
+import com.zalsaro.csimfeedbackinspection.background.AsyncTaskExecutor;
+import com.zalsaro.csimfeedbackinspection.background.listener;
 import com.zalsaro.csimfeedbackinspection.base.database.FeedbackTable;
 import com.zalsaro.csimfeedbackinspection.base.ui.util.PackageData;
+import com.zalsaro.csimfeedbackinspection.models.BaseApiResponse;
 import com.zalsaro.csimfeedbackinspection.models.FeedbackData;
+import com.zalsaro.csimfeedbackinspection.utils.ApiRequestGenerator;
 import com.zalsaro.csimfeedbackinspection.utils.Pref;
 import com.zalsaro.csimfeedbackinspection.utils.ProjectUtil;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import simplifii.framework.exceptionhandler.RestException;
 import simplifii.framework.utility.Util;
 
-public class FeedbackActivity extends AppCompatActivity {
+public class FeedbackActivity extends AppCompatActivity implements listener {
 
     private String baseUrl;
 
@@ -396,6 +402,9 @@ public class FeedbackActivity extends AppCompatActivity {
             if (ProjectUtil.checkInternetConnection(this)) {
                 if (!ProjectUtil.isValidSession(getApplicationContext())) {
                     showDialogLogin();
+                } else {
+                    new AsyncTaskExecutor(7, this).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR,
+                            ApiRequestGenerator.submitFeedback(feedbackTable.getFeedbackList()));
                 }
             } else {
                 showprogressDialog(false);
@@ -407,6 +416,31 @@ public class FeedbackActivity extends AppCompatActivity {
         }
     }
 
+
+    @Override
+    public void onPreExecute(int taskCode) {
+    }
+
+    @Override
+    public void onBackgroundError(RestException restException, Exception e, int taskCode, Object... params) {
+        showprogressDialog(false);
+        Toast.makeText(this, " Please check your internet connection ", Toast.LENGTH_SHORT).show();
+    }
+
+    /**
+     * On success the uploaded rows are removed; otherwise they stay for the next try.
+     */
+    @Override
+    public void onPostExecute(Object data, int taskCode, Object... params) {
+        showprogressDialog(false);
+        BaseApiResponse response = (BaseApiResponse) data;
+        if (!response.getStatus().equalsIgnoreCase(getString(R.string.success))) {
+            Toast.makeText(this, response.getMessage(), Toast.LENGTH_LONG).show();
+            return;
+        }
+        feedbackTable.removeData();
+        Toast.makeText(this, "submitted successfully " + countOfFeedBack + " feedback record(s).", Toast.LENGTH_LONG).show();
+    }
 
     /**
      * The isShowing guards make repeated show or hide calls harmless. The dialog cannot be

@@ -272,8 +272,8 @@ public class MainActivityButton extends AppBaseActivity implements
             public void onClick(View view) {
 
                 // The doubleClick flag keeps a second tap from starting another upload. It is
-                // cleared only when task 7 or 8 reaches onPreExecute, and in onRestart. If no task
-                // starts, it stays set until the activity restarts.
+                // cleared when task 7 or 8 reaches onPreExecute, in onRestart, and when the tap
+                // starts no upload.
                 if (!doubleClick) {
                     doubleClick = true;
                     if (feedbackTable == null) {
@@ -335,6 +335,7 @@ public class MainActivityButton extends AppBaseActivity implements
                         }
 
                     }
+                    doubleClick = false;
                 }
             }
         });

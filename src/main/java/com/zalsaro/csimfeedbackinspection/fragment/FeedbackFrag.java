@@ -310,9 +310,11 @@ public class FeedbackFrag extends Fragment {
 					break;
 				}
 			}
-			// A duplicate PNR is only reported. The list returned below is the same as before.
-			if (isPnrAlreadyAdded)
+			// A duplicate PNR is reported and not saved; null tells callService to keep the form.
+			if (isPnrAlreadyAdded) {
 				Toast.makeText(getContext(), "Feedback already exist for this PNR.", 0).show();
+				return null;
+			}
 			else {
 				feedbackTable.create(response);
 			}
@@ -336,12 +338,15 @@ public class FeedbackFrag extends Fragment {
 
 	/**
 	 * A failure while saving is only logged. The form is still cleared and replaced, and the
-	 * success toast still appears.
+	 * success toast still appears. A duplicate PNR keeps the form as it is.
 	 */
 	private void callService() {
 		showprogressDialog(true);
 		try {
-			createJsonReq();
+			if (createJsonReq() == null) {
+				showprogressDialog(false);
+				return;
+			}
 		}
 		catch (Exception e) {
 			e.printStackTrace();
