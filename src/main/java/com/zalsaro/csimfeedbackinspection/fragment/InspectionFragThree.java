@@ -8,6 +8,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.os.AsyncTask;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -30,9 +31,13 @@ import com.google.gson.GsonBuilder;
 import com.zalsaro.csimfeedbackinspection.R;
 import com.zalsaro.csimfeedbackinspection.activities.FragmentActivity;
 import com.zalsaro.csimfeedbackinspection.activities.LoginActivity;
+import com.zalsaro.csimfeedbackinspection.background.AsyncTaskExecutor;
+import com.zalsaro.csimfeedbackinspection.background.listener;
 import com.zalsaro.csimfeedbackinspection.base.application.BaseApplication;
 import com.zalsaro.csimfeedbackinspection.base.database.InspectionTable;
+import com.zalsaro.csimfeedbackinspection.models.BaseApiResponse;
 import com.zalsaro.csimfeedbackinspection.models.Request.InspectionDataRequest;
+import com.zalsaro.csimfeedbackinspection.utils.ApiRequestGenerator;
 import com.zalsaro.csimfeedbackinspection.utils.InspectionDataSinleton;
 import com.zalsaro.csimfeedbackinspection.utils.Pref;
 import com.zalsaro.csimfeedbackinspection.utils.ProjectUtil;
@@ -44,6 +49,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 
+import simplifii.framework.exceptionhandler.RestException;
 import simplifii.framework.utility.Util;
 
 /**
@@ -51,7 +57,7 @@ import simplifii.framework.utility.Util;
  * then copied into the shared request. From there they are either appended to the local table or
  * collected into a JSON body for upload.
  */
-public class InspectionFragThree extends Fragment {
+public class InspectionFragThree extends Fragment implements listener {
     private String mStrRequest;
     private final String TAG_REQUEST = "SAVE_INSPECTION";
     private String baseUrl;
@@ -63,6 +69,8 @@ public class InspectionFragThree extends Fragment {
     private ProgressDialog progressDialog;
     public String body ="";
     private InspectionTable inspectionTable;
+    /** The stored inspections that Submit Online sends. */
+    private ArrayList<InspectionDataRequest> listInspectionData;
     private Gson gson;
     private AlertDialog.Builder alertdialogbuilder;
     /**
@@ -529,7 +537,7 @@ public class InspectionFragThree extends Fragment {
         // Each stored row is parsed back into an InspectionDataRequest, so the body becomes a JSON
         // array of objects and not an array of JSON strings. With an empty table this serialises
         // to "[]".
-        List<InspectionDataRequest> listInspectionData = new ArrayList<>();
+        listInspectionData = new ArrayList<>();
         int size = inspectionTable.getInspectionList().size();
         for (int i = 0; i < size; i++) {
             InspectionDataRequest request = new InspectionDataRequest();
@@ -581,6 +589,9 @@ public class InspectionFragThree extends Fragment {
             if (ProjectUtil.checkInternetConnection(getContext())) {
                 if (!ProjectUtil.isValidSession(getActivity().getApplicationContext())) {
                     showDialogLogin();
+                } else {
+                    new AsyncTaskExecutor(8, this).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR,
+                            ApiRequestGenerator.submitInspection(listInspectionData));
                 }
             } else {
                 showprogressDialog(false);
@@ -594,6 +605,33 @@ public class InspectionFragThree extends Fragment {
         }
 
 
+    }
+
+    @Override
+    public void onPreExecute(int taskCode) {
+    }
+
+    @Override
+    public void onBackgroundError(RestException restException, Exception e, int taskCode, Object... params) {
+        showprogressDialog(false);
+        Toast.makeText(getContext(), " Please check your internet connection ", Toast.LENGTH_SHORT).show();
+    }
+
+    /**
+     * On success the uploaded rows are removed; a "LoggedOut" reply ends the session through the
+     * host screen.
+     */
+    @Override
+    public void onPostExecute(Object data, int taskCode, Object... params) {
+        showprogressDialog(false);
+        ((FragmentActivity) getActivity()).onPostExecute(data, taskCode, params);
+        BaseApiResponse response = (BaseApiResponse) data;
+        if (!response.getStatus().equalsIgnoreCase(getString(R.string.success))) {
+            Toast.makeText(getContext(), response.getMessage(), Toast.LENGTH_LONG).show();
+            return;
+        }
+        inspectionTable.removeData();
+        Toast.makeText(getContext(), "submitted successfully " + countOfFeedBack + " inspection record(s).", Toast.LENGTH_LONG).show();
     }
 
     /**
@@ -1067,18 +1105,18 @@ public class InspectionFragThree extends Fragment {
         // license
 
         InspectionDataSinleton.getInstance().getInspectionDataRequest().setCopyLoaAggreAvailable(licensesNcertificate1);
-        // A date is stored only if the label's text contains a backslash. Otherwise an empty
-        // string is sent for that field.
-        InspectionDataSinleton.getInstance().getInspectionDataRequest().setLoaIssuedOn((tv_issued_on1.getText().toString().indexOf('\\') != -1) ? tv_issued_on1.getText().toString() : "");
-        InspectionDataSinleton.getInstance().getInspectionDataRequest().setLoaValidUpto((tv_valid_up_to1.getText().toString().indexOf('\\') != -1) ? tv_valid_up_to1.getText().toString() : "");
+        // A date is stored only if the label's text contains a '/', as the picked dd/MM/yyyy
+        // does. Otherwise an empty string is sent for that field.
+        InspectionDataSinleton.getInstance().getInspectionDataRequest().setLoaIssuedOn((tv_issued_on1.getText().toString().indexOf('/') != -1) ? tv_issued_on1.getText().toString() : "");
+        InspectionDataSinleton.getInstance().getInspectionDataRequest().setLoaValidUpto((tv_valid_up_to1.getText().toString().indexOf('/') != -1) ? tv_valid_up_to1.getText().toString() : "");
         InspectionDataSinleton.getInstance().getInspectionDataRequest().setLoaIssuingAuthority(!TextUtils.isEmpty(edt_issuing_authority1.getText().toString()) ? edt_issuing_authority1.getText().toString() : "");
         InspectionDataSinleton.getInstance().getInspectionDataRequest().setFoodLicensee(licensesNcertificate5);
-        InspectionDataSinleton.getInstance().getInspectionDataRequest().setFoodLicenceIssuedOn((tv_issued_on2.getText().toString().indexOf('\\') != -1) ? tv_issued_on2.getText().toString() : "");
-        InspectionDataSinleton.getInstance().getInspectionDataRequest().setFoodLicenceValidUpto((tv_valid_up_to2.getText().toString().indexOf('\\') != -1) ? tv_valid_up_to2.getText().toString() : "");
+        InspectionDataSinleton.getInstance().getInspectionDataRequest().setFoodLicenceIssuedOn((tv_issued_on2.getText().toString().indexOf('/') != -1) ? tv_issued_on2.getText().toString() : "");
+        InspectionDataSinleton.getInstance().getInspectionDataRequest().setFoodLicenceValidUpto((tv_valid_up_to2.getText().toString().indexOf('/') != -1) ? tv_valid_up_to2.getText().toString() : "");
         InspectionDataSinleton.getInstance().getInspectionDataRequest().setFoodLicenceIssuingAuthority(!TextUtils.isEmpty(edt_issuing_authority2.getText().toString()) ? edt_issuing_authority2.getText().toString() : "");
         InspectionDataSinleton.getInstance().getInspectionDataRequest().setTravlingAuthority(licensesNcertificate9);
-        InspectionDataSinleton.getInstance().getInspectionDataRequest().setTravelAuthorityIssuedOn((tv_issued_on3.getText().toString().indexOf('\\') != -1) ? tv_issued_on3.getText().toString() : "");
-        InspectionDataSinleton.getInstance().getInspectionDataRequest().setTravelAuthorityValidUpto((tv_valid_up_to3.getText().toString().indexOf('\\') != -1) ? tv_valid_up_to3.getText().toString() : "");
+        InspectionDataSinleton.getInstance().getInspectionDataRequest().setTravelAuthorityIssuedOn((tv_issued_on3.getText().toString().indexOf('/') != -1) ? tv_issued_on3.getText().toString() : "");
+        InspectionDataSinleton.getInstance().getInspectionDataRequest().setTravelAuthorityValidUpto((tv_valid_up_to3.getText().toString().indexOf('/') != -1) ? tv_valid_up_to3.getText().toString() : "");
         InspectionDataSinleton.getInstance().getInspectionDataRequest().setTravelIssuingAuthority(!TextUtils.isEmpty(edt_issuing_authority3.getText().toString()) ? edt_issuing_authority3.getText().toString() : "");
         InspectionDataSinleton.getInstance().getInspectionDataRequest().setValidMedIdCertificates(licensesNcertificate13);
         InspectionDataSinleton.getInstance().getInspectionDataRequest().setApprovedRateMenu(licensesNcertificate14);
