@@ -29,6 +29,7 @@ import androidx.cardview.widget.CardView;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
+import com.google.gson.Gson;
 import com.zalsaro.csimfeedbackinspection.R;
 import com.zalsaro.csimfeedbackinspection.activities.FragmentActivity;
 import com.zalsaro.csimfeedbackinspection.activities.LoginActivity;
@@ -180,7 +181,13 @@ public class FeedbackSplTrain extends Fragment {
         ((Button) view.findViewById(R.id.btnSubmit_spl_train)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                validate();
+                // A valid form is saved as JSON, counted in the header and reset.
+                if (validate()) {
+                    setDataForRequest();
+                    feedbackSpecialTrainTable.create(new Gson().toJson(feedbackSplTrainRequest));
+                    ((FragmentActivity) getActivity()).tv_spl_feedback_count.setText(getString(R.string.no_feedback_spl) + " : " + feedbackSpecialTrainTable.getFeedbackSpecialTrainList().size() + " ");
+                    setRatingBarZeroEditTextEmpty();
+                }
             }
         });
 
