@@ -10,6 +10,7 @@ import com.zalsaro.csimfeedbackinspection.fragment.FeedbackFrag;
 import com.zalsaro.csimfeedbackinspection.fragment.FeedbackSplTrain;
 import com.zalsaro.csimfeedbackinspection.fragment.InspectionFrag;
 import com.zalsaro.csimfeedbackinspection.fragment.InspectionHistoryFrag;
+import com.zalsaro.csimfeedbackinspection.fragment.StaticInspectionFrag;
 import com.zalsaro.csimfeedbackinspection.fragment.StaticInspectionHistoryFrag;
 
 /**
@@ -39,6 +40,8 @@ public class FragmentActivity extends AppBaseActivity {
                 return new FeedbackSplTrain();
             case "5":
                 return new InspectionHistoryFrag();
+            case "6":
+                return new StaticInspectionFrag();
             case "7":
                 return new StaticInspectionHistoryFrag();
             default:
