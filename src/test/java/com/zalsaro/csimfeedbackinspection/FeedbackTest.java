@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -52,9 +51,7 @@ public class FeedbackTest extends TestSupport {
     }
 
     private static String submit(View form) {
-        ShadowToast.reset();
-        form.findViewById(R.id.btnSubmit).performClick();
-        return ShadowToast.getTextOfLatestToast();
+        return click(form, R.id.btnSubmit);
     }
 
     @Test

@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -37,17 +35,7 @@ public class HistoryTest extends TestSupport {
         return activity.getSupportFragmentManager().findFragmentById(R.id.frame_container_frag).getView();
     }
 
-    private static String click(View page, int id) {
-        ShadowToast.reset();
-        page.findViewById(id).performClick();
-        return ShadowToast.getTextOfLatestToast();
-    }
 
-    private static void pickToday(View page, int id) {
-        page.findViewById(id).performClick();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     /** Runs a history query and answers the count and rows of the result dialog, or its message. */
     private static String query(View page) {

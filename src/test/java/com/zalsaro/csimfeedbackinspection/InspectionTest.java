@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
@@ -29,7 +28,6 @@ import com.zalsaro.csimfeedbackinspection.models.Request.InspectionDataRequest;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
@@ -48,18 +46,7 @@ public class InspectionTest extends TestSupport {
         return activity.getSupportFragmentManager().findFragmentById(R.id.frame_container_frag);
     }
 
-    private static String click(View page, int id) {
-        ShadowToast.reset();
-        page.findViewById(id).performClick();
-        return ShadowToast.getTextOfLatestToast();
-    }
 
-    /** Opens the date picker behind a view and picks today. */
-    private static void pickToday(View page, int id) {
-        page.findViewById(id).performClick();
-        ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     private static void answer(View page, int group, int button) {
         ((RadioGroup) page.findViewById(group)).check(((RadioGroup) page.findViewById(group)).getChildAt(button).getId());

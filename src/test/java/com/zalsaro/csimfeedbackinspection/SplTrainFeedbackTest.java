@@ -19,7 +19,6 @@ import com.zalsaro.csimfeedbackinspection.models.Request.FeedbackSplTrainModel;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowToast;
 
 /** Special-train feedback: validate, save and count. */
 public class SplTrainFeedbackTest extends TestSupport {
@@ -30,9 +29,7 @@ public class SplTrainFeedbackTest extends TestSupport {
     private View form;
 
     private String submit() {
-        ShadowToast.reset();
-        form.findViewById(R.id.btnSubmit_spl_train).performClick();
-        return ShadowToast.getTextOfLatestToast();
+        return click(form, R.id.btnSubmit_spl_train);
     }
 
     private void answer(int group, int button) {

@@ -3,6 +3,7 @@ package com.zalsaro.csimfeedbackinspection;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -18,6 +19,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
@@ -68,6 +70,20 @@ public abstract class TestSupport {
 
     protected static void type(View root, int id, String text) {
         ((EditText) root.findViewById(id)).setText(text);
+    }
+
+    /** Clicks a view and answers the toast it shows, if any. */
+    protected static String click(View page, int id) {
+        ShadowToast.reset();
+        page.findViewById(id).performClick();
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** Opens the date picker behind a view and picks today. */
+    protected static void pickToday(View page, int id) {
+        page.findViewById(id).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Signs in through the Login screen, as a user does; a caller is the screen that asked for it. */

@@ -11,7 +11,6 @@ import com.zalsaro.csimfeedbackinspection.R;
 import com.zalsaro.csimfeedbackinspection.models.response.HistoryItemClass;
 import com.zalsaro.csimfeedbackinspection.models.response.INSPECTION_DETAIL;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /** Lists train inspection history rows (id, train no, date, name) for the history dialog. */
@@ -22,8 +21,7 @@ public class HistoryListAdapterDialog extends BaseAdapter {
 
     public HistoryListAdapterDialog(Context context, HistoryItemClass data) {
         inflater = LayoutInflater.from(context);
-        List<INSPECTION_DETAIL> details = data == null ? null : data.getINSPECTION_DETAILS();
-        items = details == null ? new ArrayList<INSPECTION_DETAIL>() : details;
+        items = data.getINSPECTION_DETAILS();
     }
 
     @Override
@@ -48,16 +46,10 @@ public class HistoryListAdapterDialog extends BaseAdapter {
             row = inflater.inflate(R.layout.history_list_row, parent, false);
         }
         INSPECTION_DETAIL item = getItem(position);
-        Long id = item.getINSPECTION_ID();
-        ((TextView) row.findViewById(R.id.tv_inspection_id)).setText("Inspection ID: " + (id == null ? "" : id));
-        ((TextView) row.findViewById(R.id.tv_train_no)).setText("Train No: " + nonNull(item.getTRAIN_NO()));
-        row.findViewById(R.id.tv_station_name).setVisibility(View.GONE);
+        ((TextView) row.findViewById(R.id.tv_inspection_id)).setText("Inspection ID: " + item.getINSPECTION_ID());
+        ((TextView) row.findViewById(R.id.tv_train_no)).setText("Train No: " + item.getTRAIN_NO());
         ((TextView) row.findViewById(R.id.tv_inspection_date)).setText(item.getINSPECTION_DATE());
         ((TextView) row.findViewById(R.id.tv_name)).setText(item.getNAME());
         return row;
-    }
-
-    private static String nonNull(String value) {
-        return value == null ? "" : value;
     }
 }

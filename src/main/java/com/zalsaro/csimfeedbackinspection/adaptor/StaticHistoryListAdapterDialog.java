@@ -1,63 +1,27 @@
 package com.zalsaro.csimfeedbackinspection.adaptor;
 
 import android.content.Context;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.zalsaro.csimfeedbackinspection.R;
 import com.zalsaro.csimfeedbackinspection.models.response.HistoryItemClass;
-import com.zalsaro.csimfeedbackinspection.models.response.INSPECTION_DETAIL;
 
-import java.util.ArrayList;
-import java.util.List;
-
-/** Lists static inspection history rows (id, station, date, name) for the history dialog. */
-public class StaticHistoryListAdapterDialog extends BaseAdapter {
-
-    private final LayoutInflater inflater;
-    private final List<INSPECTION_DETAIL> items;
+/** Lists static inspection history rows: the station in place of the train number. */
+public class StaticHistoryListAdapterDialog extends HistoryListAdapterDialog {
 
     public StaticHistoryListAdapterDialog(Context context, HistoryItemClass data) {
-        inflater = LayoutInflater.from(context);
-        List<INSPECTION_DETAIL> details = data == null ? null : data.getINSPECTION_DETAILS();
-        items = details == null ? new ArrayList<INSPECTION_DETAIL>() : details;
-    }
-
-    @Override
-    public int getCount() {
-        return items.size();
-    }
-
-    @Override
-    public INSPECTION_DETAIL getItem(int position) {
-        return items.get(position);
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return position;
+        super(context, data);
     }
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        View row = convertView;
-        if (row == null) {
-            row = inflater.inflate(R.layout.history_list_row, parent, false);
-        }
-        INSPECTION_DETAIL item = getItem(position);
-        Long id = item.getINSPECTION_ID();
-        ((TextView) row.findViewById(R.id.tv_inspection_id)).setText("Inspection ID: " + (id == null ? "" : id));
+        View row = super.getView(position, convertView, parent);
         row.findViewById(R.id.tv_train_no).setVisibility(View.GONE);
-        ((TextView) row.findViewById(R.id.tv_station_name)).setText("Station: " + nonNull(item.getSTATION_NAME()));
-        ((TextView) row.findViewById(R.id.tv_inspection_date)).setText(item.getINSPECTION_DATE());
-        ((TextView) row.findViewById(R.id.tv_name)).setText(item.getNAME());
+        TextView station = row.findViewById(R.id.tv_station_name);
+        station.setVisibility(View.VISIBLE);
+        station.setText("Station: " + getItem(position).getSTATION_NAME());
         return row;
-    }
-
-    private static String nonNull(String value) {
-        return value == null ? "" : value;
     }
 }

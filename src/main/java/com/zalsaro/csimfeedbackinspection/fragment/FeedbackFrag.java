@@ -281,7 +281,8 @@ public class FeedbackFrag extends Fragment {
 
 	/**
 	 * Saves the form to FeedbackTable unless a stored entry has the same PNR, ignoring case. It
-	 * then updates countOfFeedBack and returns every stored entry as JSON.
+	 * then updates countOfFeedBack and returns every stored entry as JSON, or null for a
+	 * duplicate PNR.
 	 */
 	private String createJsonReq() throws Exception {
 		gson = new GsonBuilder().disableHtmlEscaping().create();
