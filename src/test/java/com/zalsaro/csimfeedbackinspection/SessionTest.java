@@ -112,6 +112,9 @@ public class SessionTest extends TestSupport {
         Field delay = TokenRefresh.class.getDeclaredField("delay");
         delay.setAccessible(true);
         delay.setLong(refresh, 3000);
+        Field lastRefresh = TokenRefresh.class.getDeclaredField("lastRefreshTime");
+        lastRefresh.setAccessible(true);
+        lastRefresh.setLong(refresh, 0); // a new schedule, whatever earlier tests left
         refresh.initializeTimer();
         Thread.sleep(2000);
         refresh.cancelTimer(); // the user moves to another screen
