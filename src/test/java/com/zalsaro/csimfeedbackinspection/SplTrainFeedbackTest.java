@@ -1,6 +1,7 @@
 package com.zalsaro.csimfeedbackinspection;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
@@ -8,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.RatingBar;
 
@@ -32,8 +34,23 @@ public class SplTrainFeedbackTest extends TestSupport {
         return click(form, R.id.btnSubmit_spl_train);
     }
 
+    /** Taps an answer as a user would; it must show as chosen. */
     private void answer(int group, int button) {
-        ((RadioGroup) form.findViewById(group)).check(((RadioGroup) form.findViewById(group)).getChildAt(button).getId());
+        RadioButton tapped = (RadioButton) ((RadioGroup) form.findViewById(group)).getChildAt(button);
+        tapped.performClick();
+        assertTrue(tapped.isChecked());
+    }
+
+    private void answerReadyToEat() {
+        answer(R.id.radioGroup70, 1);
+        answer(R.id.radioGroup71, 0);
+        pickFirst(R.id.tv_reason_for_preffering);
+        for (int bar : BARS) {
+            RatingBar rating = form.findViewById(bar);
+            rating.getOnRatingBarChangeListener().onRatingChanged(rating, 4, true);
+        }
+        pickFirst(R.id.tv_prefered_rte_item);
+        answer(R.id.radioGroup72, 0);
     }
 
     /** Opens a multi-choice dialog, ticks the first item and presses OK. */
@@ -61,15 +78,7 @@ public class SplTrainFeedbackTest extends TestSupport {
         assertEquals("Special Train Feedback Count : 0 ", activity.tv_spl_feedback_count.getText().toString());
 
         fillPassenger("02951", "4123456789", "9876543210");
-        answer(R.id.radioGroup70, 1);
-        answer(R.id.radioGroup71, 0);
-        pickFirst(R.id.tv_reason_for_preffering);
-        for (int bar : BARS) {
-            RatingBar rating = form.findViewById(bar);
-            rating.getOnRatingBarChangeListener().onRatingChanged(rating, 4, true);
-        }
-        pickFirst(R.id.tv_prefered_rte_item);
-        answer(R.id.radioGroup72, 0);
+        answerReadyToEat();
         assertEquals(null, submit());
         assertEquals("Special Train Feedback Count : 1 ", activity.tv_spl_feedback_count.getText().toString());
         assertEquals("", ((EditText) form.findViewById(R.id.edt_pnr_spl_train)).getText().toString());
@@ -78,6 +87,15 @@ public class SplTrainFeedbackTest extends TestSupport {
         assertEquals("4", saved.getRateValueOfMoneyRte());
         assertEquals("yes", saved.getLikeReadyToEat());
 
+        // After the reset the same answers can be chosen again.
+        fillPassenger("02951", "4223456789", "");
+        answerReadyToEat();
+        assertEquals(null, submit());
+        saved = new Gson().fromJson(table().getFeedbackSpecialTrainList().get(1), FeedbackSplTrainModel.class);
+        assertEquals("Ready to eat", saved.getFoodServed());
+        assertEquals("yes", saved.getLikeReadyToEat());
+        assertEquals("yes", saved.getFineOnlyVegMealServed());
+
         fillPassenger("02952", "8123456789", "");
         answer(R.id.radioGroup70, 0);
         answer(R.id.radioGroup71, 1);
@@ -85,8 +103,8 @@ public class SplTrainFeedbackTest extends TestSupport {
         pickFirst(R.id.tv_prefered_rte_item);
         answer(R.id.radioGroup72, 1);
         submit();
-        assertEquals("Special Train Feedback Count : 2 ", activity.tv_spl_feedback_count.getText().toString());
-        saved = new Gson().fromJson(table().getFeedbackSpecialTrainList().get(1), FeedbackSplTrainModel.class);
+        assertEquals("Special Train Feedback Count : 3 ", activity.tv_spl_feedback_count.getText().toString());
+        saved = new Gson().fromJson(table().getFeedbackSpecialTrainList().get(2), FeedbackSplTrainModel.class);
         assertEquals("cooked", saved.getFoodServed());
         assertEquals("", saved.getRateFoodQualityRte());
     }

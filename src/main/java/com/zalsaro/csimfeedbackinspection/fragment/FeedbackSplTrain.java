@@ -724,7 +724,7 @@ public class FeedbackSplTrain extends Fragment {
         clearMultiSelectionList(SelectedtruefalseNo);
         edt_reason_for_preffering.setVisibility(View.GONE);
         edt_prefered_rte_item.setVisibility(View.GONE);
-        // Each group is unticked by the id it last reported. A group that never reported keeps -1
+        // Each group that has reported an id is cleared. A group that never reported keeps -1
         // and is skipped.
         clearRadioButtonSelection((RadioGroup) view.findViewById(R.id.radioGroup70), checkedId1);
         clearRadioButtonSelection((RadioGroup) view.findViewById(R.id.radioGroup71), checkedId2);
@@ -757,12 +757,13 @@ public class FeedbackSplTrain extends Fragment {
 
 
     /**
+     * Clears the whole group, so that any button, the last one included, can be ticked again.
      * Does nothing when checkedId is -1 or is not a button in this group.
      */
     public void clearRadioButtonSelection(RadioGroup radgrp, int checkedId) {
         RadioButton checkedRadioButton = (RadioButton) radgrp.findViewById(checkedId);
         if (checkedRadioButton != null && checkedId > -1) {
-            checkedRadioButton.setChecked(false);
+            radgrp.clearCheck();
         }
     }
 }
