@@ -1,6 +1,7 @@
 package com.zalsaro.csimfeedbackinspection;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -72,12 +73,20 @@ public class HistoryTest extends TestSupport {
         assertEquals("2 in 2 rows", query(page));
         assertEquals("", ((TextView) page.findViewById(R.id.edt_train_no_ins_history)).getText().toString());
 
-        type(page, R.id.edt_train_no_ins_history, "12951");
+        type(page, R.id.edt_train_no_ins_history, "12345");
         pickToday(page, R.id.btnfromDate);
         pickToday(page, R.id.btnToDate);
-        assertEquals("1 in 1 rows", query(page));
-        type(page, R.id.edt_train_no_ins_history, "12345");
         assertEquals("No Record Found.", query(page));
+        type(page, R.id.edt_train_no_ins_history, "12951");
+        assertEquals("1 in 1 rows", query(page));
+        closeRows();
+    }
+
+    /** OK on the rows dialog closes it. */
+    private static void closeRows() {
+        Dialog rows = ShadowDialog.getLatestDialog();
+        rows.findViewById(R.id.btnInspectionHistoryDialog).performClick();
+        assertFalse(rows.isShowing());
     }
 
     @Test
@@ -98,10 +107,11 @@ public class HistoryTest extends TestSupport {
         View page = open("7");
         type(page, R.id.edt_train_no_ins_history, "N");
         assertEquals("Please enter valid Station code.", click(page, R.id.btnGetHistory));
-        type(page, R.id.edt_train_no_ins_history, "ndls");
-        assertEquals("1 in 1 rows", query(page));
         type(page, R.id.edt_train_no_ins_history, "BCT");
         assertEquals("No Record Found.", query(page));
+        type(page, R.id.edt_train_no_ins_history, "ndls");
+        assertEquals("1 in 1 rows", query(page));
+        closeRows();
     }
 
     @Test

@@ -24,6 +24,7 @@ import com.zalsaro.csimfeedbackinspection.fragment.InspectionFrag;
 import com.zalsaro.csimfeedbackinspection.fragment.InspectionFragSec;
 import com.zalsaro.csimfeedbackinspection.fragment.InspectionFragThree;
 import com.zalsaro.csimfeedbackinspection.models.Request.InspectionDataRequest;
+import com.zalsaro.csimfeedbackinspection.utils.InspectionDataSinleton;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -105,6 +106,9 @@ public class InspectionTest extends TestSupport {
 
         click(three, R.id.btnPreviousSecond);
         assertTrue(page(activity) instanceof InspectionFragSec);
+        // The restored stars keep their answer when Next is pressed again.
+        click(page(activity).getView(), R.id.btnNextSecond);
+        assertEquals("Unavailable", InspectionDataSinleton.getInstance().getInspectionDataRequest().getStaffUniforms());
     }
 
     @Test

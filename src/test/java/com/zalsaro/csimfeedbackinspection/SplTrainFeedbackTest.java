@@ -87,12 +87,16 @@ public class SplTrainFeedbackTest extends TestSupport {
         assertEquals("4", saved.getRateValueOfMoneyRte());
         assertEquals("yes", saved.getLikeReadyToEat());
 
-        // After the reset the same answers can be chosen again.
+        // After the reset the same answers can be chosen again; going to "cooked" and back keeps
+        // the ratings.
         fillPassenger("02951", "4223456789", "");
         answerReadyToEat();
+        answer(R.id.radioGroup70, 0);
+        answer(R.id.radioGroup70, 1);
         assertEquals(null, submit());
         saved = new Gson().fromJson(table().getFeedbackSpecialTrainList().get(1), FeedbackSplTrainModel.class);
         assertEquals("Ready to eat", saved.getFoodServed());
+        assertEquals("4", saved.getRateFoodQualityRte());
         assertEquals("yes", saved.getLikeReadyToEat());
         assertEquals("yes", saved.getFineOnlyVegMealServed());
 

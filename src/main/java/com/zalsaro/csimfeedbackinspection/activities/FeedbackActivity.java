@@ -374,11 +374,13 @@ public class FeedbackActivity extends AppCompatActivity implements listener {
     private void callService() {
         showprogressDialog(true);
         try {
-            // Failures are only printed. The form is still cleared and the success toast still
-            // shown.
+            // A failure keeps the form and says it was not saved.
             createJsonReq();
         } catch (Exception e) {
             e.printStackTrace();
+            showprogressDialog(false);
+            Toast.makeText(FeedbackActivity.this, " Not saved, please try again ", Toast.LENGTH_SHORT).show();
+            return;
         }
 
         // Clearing the form also hides the progress dialog shown above.
@@ -401,6 +403,7 @@ public class FeedbackActivity extends AppCompatActivity implements listener {
         if (!TextUtils.isEmpty(body) && !body.equalsIgnoreCase("[]")) {
             if (ProjectUtil.checkInternetConnection(this)) {
                 if (!ProjectUtil.isValidSession(getApplicationContext())) {
+                    showprogressDialog(false);
                     showDialogLogin();
                 } else {
                     new AsyncTaskExecutor(7, this).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR,

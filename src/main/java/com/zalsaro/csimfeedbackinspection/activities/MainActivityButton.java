@@ -319,7 +319,10 @@ public class MainActivityButton extends AppBaseActivity implements
                             if (ProjectUtil.checkInternetConnection(context)) {
                                 if (TextUtils.isEmpty(Util.getToken()) ||
                                         !ProjectUtil.isValidSession(context)) {
-                                    showDialogLogin(4);
+                                    // With feedback pending, the feedback half already asked.
+                                    if (feedbackTable.getFeedbackList().size() == 0) {
+                                        showDialogLogin(4);
+                                    }
                                 } else {
                                     // Fills inspectionDataRequests and countOfInspection, which
                                     // saveInspection and the success toast read. It must run

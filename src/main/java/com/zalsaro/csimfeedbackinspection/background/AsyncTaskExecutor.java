@@ -53,7 +53,7 @@ public class AsyncTaskExecutor extends AsyncTask<Object, Object, Object> {
             e.printStackTrace();
             if (e instanceof JSONException) {
 
-                String body = ExceptionHandler.getStackString(e, asyncTaskListener.getClass().getName());
+                String body = ExceptionHandler.getStackString(e, asyncTaskListener != null ? asyncTaskListener.getClass().getName() : TAG);
                 String message = "APIMANAGEREXCEPTION : " + body;
             }
             // Stored rather than thrown, so onPostExecute can report it on the main thread;
@@ -67,7 +67,8 @@ public class AsyncTaskExecutor extends AsyncTask<Object, Object, Object> {
     protected void onPostExecute(Object data) {
         super.onPostExecute(data);
 
-        Logger.error("servicebenchmark", asyncTaskListener.getClass().getName() + " , time taken in ms: " + (System.currentTimeMillis() - startTime));
+        // A null listener is allowed; the log then names this class's TAG.
+        Logger.error("servicebenchmark", (asyncTaskListener != null ? asyncTaskListener.getClass().getName() : TAG) + " , time taken in ms: " + (System.currentTimeMillis() - startTime));
         if (e != null && asyncTaskListener != null) {
             if (e instanceof RestException) {
                 // A RestException goes in the first argument and any other exception in the

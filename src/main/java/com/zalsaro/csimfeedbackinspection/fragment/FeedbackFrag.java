@@ -338,8 +338,7 @@ public class FeedbackFrag extends Fragment {
 	}
 
 	/**
-	 * A failure while saving is only logged. The form is still cleared and replaced, and the
-	 * success toast still appears. A duplicate PNR keeps the form as it is.
+	 * A failure while saving, or a duplicate PNR, keeps the form as it is.
 	 */
 	private void callService() {
 		showprogressDialog(true);
@@ -351,6 +350,9 @@ public class FeedbackFrag extends Fragment {
 		}
 		catch (Exception e) {
 			e.printStackTrace();
+			showprogressDialog(false);
+			Toast.makeText(getActivity(), " Not saved, please try again ", Toast.LENGTH_SHORT).show();
+			return;
 		}
 		setRatingBarZeroEditTextEmpty();
 		// The new instance runs initRes again, so the form reopens with the stored train number.

@@ -569,7 +569,8 @@ public class FeedbackSplTrain extends Fragment {
                             food_type_spl_train = checkedRadioButton.getText().toString();
 
                             // Choosing "cooked" hides the ratings and blanks their stored strings.
-                            // The bars themselves keep their stars.
+                            // The bars themselves keep their stars, so another choice reads them
+                            // back.
                             if (food_type_spl_train.trim().equalsIgnoreCase("cooked")) {
                                 ((CardView) view.findViewById(R.id.cv_rating_bar)).setVisibility(View.GONE);
                                 quality_of_rte_spl_train = "";
@@ -578,6 +579,10 @@ public class FeedbackSplTrain extends Fragment {
                                 value_for_money_no_spl_train = "";
                             } else {
                                 ((CardView) view.findViewById(R.id.cv_rating_bar)).setVisibility(View.VISIBLE);
+                                quality_of_rte_spl_train = "" + Math.round(((RatingBar) view.findViewById(R.id.ratingBar_quality_of_rte)).getRating());
+                                quantity_of_rte_spl_train = "" + Math.round(((RatingBar) view.findViewById(R.id.ratingBar_qunatity_of_rte)).getRating());
+                                taste_of_rte_spl_train = "" + Math.round(((RatingBar) view.findViewById(R.id.ratingBar_taste_of_rte)).getRating());
+                                value_for_money_no_spl_train = "" + Math.round(((RatingBar) view.findViewById(R.id.ratingBar_value_for_money)).getRating());
                             }
                             // The id is kept so that setRatingBarZeroEditTextEmpty can untick this
                             // button later.
@@ -629,8 +634,8 @@ public class FeedbackSplTrain extends Fragment {
             feedbackSplTrainRequest.setLikeReadyToEatReason(((EditText) view.findViewById(R.id.edt_reason_for_preffering)).getText().toString().trim());
 
 
-            // These are the strings cached by the rating listener: a whole number as text, or ""
-            // if "cooked" was chosen after rating.
+            // These are the strings cached by the rating listener and the food choice: a whole
+            // number as text, or "" while "cooked" is chosen.
             feedbackSplTrainRequest.setRateFoodQualityRte(quality_of_rte_spl_train.trim());
             feedbackSplTrainRequest.setRateFoodQuantityRte(quantity_of_rte_spl_train.trim());
             feedbackSplTrainRequest.setRateFoodTasteRte(taste_of_rte_spl_train.trim());

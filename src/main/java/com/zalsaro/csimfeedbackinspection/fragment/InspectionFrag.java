@@ -90,9 +90,10 @@ public class InspectionFrag extends Fragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Results reach the second page only when the "result" extra equals "2", ignoring case.
-        // Any other value is dropped here.
-        if (!TextUtils.isEmpty(data.getStringExtra("result"))) {
-            if (data.getStringExtra("result").equalsIgnoreCase("2")) {
+        // Any other value, no intent, or no second page opened from this instance (as after a
+        // recreation) drops it here.
+        if (data != null && !TextUtils.isEmpty(data.getStringExtra("result"))) {
+            if (data.getStringExtra("result").equalsIgnoreCase("2") && nextFrag != null) {
                 nextFrag.onActivityResult(requestCode, resultCode, data);
             }
         }

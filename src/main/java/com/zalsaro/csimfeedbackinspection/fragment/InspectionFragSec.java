@@ -489,8 +489,9 @@ public class InspectionFragSec extends Fragment {
             @Override
             public void onRatingChanged(RatingBar bar, float rating, boolean fromUser) {
 
-                // Round user input up to whole stars; programmatic changes count as 0
-                float ceilRating = 0.0f;
+                // Round user input up to whole stars; programmatic changes, such as restored
+                // stars, keep their rating
+                float ceilRating = rating;
                 if (fromUser) {
                     // A user touch is rounded up to whole stars; for example, 2.3 becomes 3.0, and
                     // the bar is redrawn at that value.
@@ -570,10 +571,10 @@ public class InspectionFragSec extends Fragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Only results whose "result" extra equals "2", in any case, are passed on to the third
-        // page. All others stop here.
-        if (!TextUtils.isEmpty(data.getStringExtra("result")) && data.getStringExtra("result").equalsIgnoreCase("2")) {
-            // nextFrag is assigned only by the Next click. This forward relies on the third page
-            // having been opened from here.
+        // page. All others, or no intent, stop here.
+        if (data != null && !TextUtils.isEmpty(data.getStringExtra("result")) && data.getStringExtra("result").equalsIgnoreCase("2") && nextFrag != null) {
+            // nextFrag is assigned only by the Next click, so a third page not opened from this
+            // instance gets nothing.
             nextFrag.onActivityResult(requestCode, resultCode, data);
         }
     }

@@ -551,7 +551,7 @@ public class InspectionFragThree extends Fragment implements listener {
 
     /**
      * Saves this page's request to the local table and not to the network. The JSON string
-     * returned by createJsonReq is not used here.
+     * returned by createJsonReq is not used here. A failed save keeps the field and says so.
      */
     private void callService() {
         showprogressDialog(true);
@@ -559,6 +559,9 @@ public class InspectionFragThree extends Fragment implements listener {
             createJsonReq();
         } catch (Exception e) {
             e.printStackTrace();
+            showprogressDialog(false);
+            Toast.makeText(getContext(), " Not saved, please try again ", Toast.LENGTH_SHORT).show();
+            return;
         }
 
         // Clearing the field makes validate() reject another local save until a deficiency is
@@ -588,6 +591,7 @@ public class InspectionFragThree extends Fragment implements listener {
         if (!TextUtils.isEmpty(body) && !body.equalsIgnoreCase("[]")) {
             if (ProjectUtil.checkInternetConnection(getContext())) {
                 if (!ProjectUtil.isValidSession(getActivity().getApplicationContext())) {
+                    showprogressDialog(false);
                     showDialogLogin();
                 } else {
                     new AsyncTaskExecutor(8, this).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR,

@@ -271,7 +271,8 @@ public class InspectionHistoryFrag extends AppBaseFragment implements View.OnCli
 
     private void showDialog(HistoryItemClass data) {
         final Dialog dialog = new Dialog(getActivity());
-        // Not cancelable, so Back and outside touches don't close it. Only the button exits.
+        // Not cancelable, so Back and outside touches don't close it. Only the button closes it
+        // and exits.
         dialog.setCancelable(false);
         View v1 = getLayoutInflater().inflate(R.layout.history_dialog_main, null);
         Button dialogButton = (Button) v1.findViewById(R.id.btnInspectionHistoryDialog);
@@ -285,6 +286,7 @@ public class InspectionHistoryFrag extends AppBaseFragment implements View.OnCli
         dialogButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                dialog.dismiss();
                 getActivity().onBackPressed();
             }
         });

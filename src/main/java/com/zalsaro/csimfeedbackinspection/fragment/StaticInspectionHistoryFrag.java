@@ -255,7 +255,7 @@ public class StaticInspectionHistoryFrag extends AppBaseFragment implements View
     }
 
     private void showDialog(HistoryItemClass history) {
-        // Not cancellable; the OK button below runs the activity's back navigation.
+        // Not cancellable; the OK button below closes it and runs the activity's back navigation.
         Dialog dialog = new Dialog(getActivity());
         dialog.setCancelable(false);
         View view = getLayoutInflater().inflate(R.layout.history_dialog_static_main, null);
@@ -271,6 +271,7 @@ public class StaticInspectionHistoryFrag extends AppBaseFragment implements View
 
             @Override
             public void onClick(View v) {
+                dialog.dismiss();
                 getActivity().onBackPressed();
             }
 

@@ -33,14 +33,17 @@ public class DraftInspectionTable {
         // AUTOINCREMENT id.
         SQLiteStatement statement = database.compileStatement("INSERT INTO draft_inspection VALUES (?,?);");
         database.beginTransaction();
-
+        try {
             if (json != null) {
                 statement.clearBindings();
                 statement.bindString(2, json);
                 statement.execute();
             }
-        database.setTransactionSuccessful();
-        database.endTransaction();
+            database.setTransactionSuccessful();
+        } finally {
+            database.endTransaction();
+            statement.close();
+        }
         // Closes the shared helper's database after each call; the next getWritableDatabase
         // reopens it.
         database.close();

@@ -35,14 +35,17 @@ public class FeedbackSpecialTrainTable {
         // AUTOINCREMENT value.
         SQLiteStatement statement = database.compileStatement("INSERT INTO feedback_special_train VALUES (?,?);");
         database.beginTransaction();
-
-        if (json != null) {
-            statement.clearBindings();
-            statement.bindString(2, json);
-            statement.execute();
+        try {
+            if (json != null) {
+                statement.clearBindings();
+                statement.bindString(2, json);
+                statement.execute();
+            }
+            database.setTransactionSuccessful();
+        } finally {
+            database.endTransaction();
+            statement.close();
         }
-        database.setTransactionSuccessful();
-        database.endTransaction();
         // The database is closed after every call and reopened by the next one.
         database.close();
 

@@ -80,6 +80,7 @@ public class FeedbackTable {
         }
         database.setTransactionSuccessful();
         database.endTransaction();
+        statement.close();
         // The database is closed after every insert and reopened on the next call.
         database.close();
 

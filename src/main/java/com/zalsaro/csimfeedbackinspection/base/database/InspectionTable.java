@@ -36,14 +36,17 @@ public class InspectionTable {
         // AUTOINCREMENT id.
         SQLiteStatement statement = database.compileStatement("INSERT INTO inspection VALUES (?,?);");
         database.beginTransaction();
-
-        if (json != null) {
-            statement.clearBindings();
-            statement.bindString(2, json);
-            statement.execute();
+        try {
+            if (json != null) {
+                statement.clearBindings();
+                statement.bindString(2, json);
+                statement.execute();
+            }
+            database.setTransactionSuccessful();
+        } finally {
+            database.endTransaction();
+            statement.close();
         }
-        database.setTransactionSuccessful();
-        database.endTransaction();
         // Closing here means each call opens the database again through the helper.
         database.close();
 
