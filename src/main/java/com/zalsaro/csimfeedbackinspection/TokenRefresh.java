@@ -84,7 +84,7 @@ public class TokenRefresh implements listener {
         public void run() {
             Logger.debug("TokenRefresh","refresh api call ");
             lastRefreshTime = System.currentTimeMillis();
-            HttpParamObject httpParamObject = ApiRequestGenerator.refreshToken((new JSONObject()).toString());
+            HttpParamObject httpParamObject = ApiRequestGenerator.refreshToken(new JSONObject().toString());
             // Request code 20 must match the case in onPostExecute, or the refreshed token is
             // never stored.
             new AsyncTaskExecutor(20,TokenRefresh.this).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, httpParamObject);

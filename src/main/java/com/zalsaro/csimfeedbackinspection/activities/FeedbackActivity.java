@@ -231,7 +231,7 @@ public class FeedbackActivity extends AppCompatActivity implements listener {
                     temp = (float) Math.ceil(rating);
                     ratingBar.setRating(temp);
                 }
-                if (temp < (float) 3) {
+                if (temp < 3) {
 
                     stars = (LayerDrawable) r.getProgressDrawable();
                     stars.getDrawable(2).setColorFilter(ContextCompat.getColor(FeedbackActivity.this, R.color.color_fast_red), PorterDuff.Mode.MULTIPLY);
@@ -339,7 +339,7 @@ public class FeedbackActivity extends AppCompatActivity implements listener {
             feedbackData.setRateFoodPresentation("" + Math.round(((RatingBar) findViewById(R.id.ratingBar_p1_fb3)).getRating()));
             feedbackData.setRateStaffBehaviour("" + Math.round(((RatingBar) findViewById(R.id.ratingBar_p1_fb4)).getRating()));
             feedbackData.setRateOverallSatisfaction("" + Math.round(((RatingBar) findViewById(R.id.ratingBar_p1_fb5)).getRating()));
-            feedbackData.setUserComment((((EditText) findViewById(R.id.etFeedback)).getText()).toString());
+            feedbackData.setUserComment(((EditText) findViewById(R.id.etFeedback)).getText().toString());
 
         }
 

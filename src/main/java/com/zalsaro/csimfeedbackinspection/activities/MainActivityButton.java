@@ -201,7 +201,7 @@ public class MainActivityButton extends AppBaseActivity implements
                     // A JWT is three dot-separated base64url parts, and the claims are in the
                     // middle one (split[1]). A token with fewer parts throws here. The exception
                     // is caught, userName stays empty, and the greeting is hidden.
-                    String[] split = Util.getToken().toString().split("\\.");
+                    String[] split = Util.getToken().split("\\.");
                     userName = new JSONObject(JWTUtils.getJson(split[1])).getString("fullName");
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -765,7 +765,7 @@ public class MainActivityButton extends AppBaseActivity implements
             // Each stored row is a JSON string parsed into InspectionDataRequest, the class it was
             // written with. A malformed row throws out of this method, so the sync handler's catch
             // skips the whole inspection upload.
-            inspectionRequestModel = gson.fromJson((String) inspectionTable.getInspectionList().get(i), InspectionDataRequest.class);
+            inspectionRequestModel = gson.fromJson(inspectionTable.getInspectionList().get(i), InspectionDataRequest.class);
             inspectionDataRequests.add(inspectionRequestModel);
 
         }

@@ -144,7 +144,7 @@ public class FeedbackFrag extends Fragment {
 				try {
 					// The JWT payload is the second dot-separated part. Any parse failure leaves
 					// name empty, which hides the greeting.
-					String[] split = Util.getToken().toString().split("\\.");
+					String[] split = Util.getToken().split("\\.");
 					JSONObject Jobj = new JSONObject(JWTUtils.getJson(split[1]));
 					name = Jobj.getString("fullName");
 				}

@@ -675,19 +675,19 @@ public class FeedbackSplTrain extends Fragment {
                 // "3".
                 switch (rbNumber) {
                     case 1: {
-                        quality_of_rte_spl_train = "" + Math.round((float) (((RatingBar) view.findViewById(R.id.ratingBar_quality_of_rte)).getRating()));
+                        quality_of_rte_spl_train = "" + Math.round(((RatingBar) view.findViewById(R.id.ratingBar_quality_of_rte)).getRating());
                     }
                     break;
                     case 2: {
-                        quantity_of_rte_spl_train = "" + Math.round((float) (((RatingBar) view.findViewById(R.id.ratingBar_qunatity_of_rte)).getRating()));
+                        quantity_of_rte_spl_train = "" + Math.round(((RatingBar) view.findViewById(R.id.ratingBar_qunatity_of_rte)).getRating());
                     }
                     break;
                     case 3: {
-                        taste_of_rte_spl_train = "" + Math.round((float) (((RatingBar) view.findViewById(R.id.ratingBar_taste_of_rte)).getRating()));
+                        taste_of_rte_spl_train = "" + Math.round(((RatingBar) view.findViewById(R.id.ratingBar_taste_of_rte)).getRating());
                     }
                     break;
                     case 4: {
-                        value_for_money_no_spl_train = "" + Math.round((float) (((RatingBar) view.findViewById(R.id.ratingBar_value_for_money)).getRating()));
+                        value_for_money_no_spl_train = "" + Math.round(((RatingBar) view.findViewById(R.id.ratingBar_value_for_money)).getRating());
                     }
                     break;
                     default:

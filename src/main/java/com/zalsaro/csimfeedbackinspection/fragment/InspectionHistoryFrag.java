@@ -26,7 +26,6 @@ import com.zalsaro.csimfeedbackinspection.adaptor.HistoryListAdapterDialog;
 import com.zalsaro.csimfeedbackinspection.base.models.Request.InspectionHistoryRequestModel;
 import com.zalsaro.csimfeedbackinspection.models.response.HistoryItemClass;
 import com.zalsaro.csimfeedbackinspection.models.response.InspectionHistoryResponse;
-import com.zalsaro.csimfeedbackinspection.models.response.TOTAL_INSPECTION_COUNT;
 import com.zalsaro.csimfeedbackinspection.utils.ApiRequestGenerator;
 import com.zalsaro.csimfeedbackinspection.utils.KeyboardUtils;
 
@@ -279,7 +278,7 @@ public class InspectionHistoryFrag extends AppBaseFragment implements View.OnCli
         TextView tv_total_inspection_count = (TextView) v1.findViewById(R.id.tv_total_inspection_count);
         // Reads the count from the first TOTAL_INSPECTION_COUNT entry, so that list needs at least
         // one element.
-        tv_total_inspection_count.setText("" + ((TOTAL_INSPECTION_COUNT) data.getTOTAL_INSPECTION_COUNT().get(0)).getINSPECTION_COUNT());
+        tv_total_inspection_count.setText("" + data.getTOTAL_INSPECTION_COUNT().get(0).getINSPECTION_COUNT());
         ListView lv_history_list = (ListView) v1.findViewById(R.id.lv_history_list);
         HistoryListAdapterDialog historyListAdapter = new HistoryListAdapterDialog(getActivity(), data);
         lv_history_list.setAdapter(historyListAdapter);
