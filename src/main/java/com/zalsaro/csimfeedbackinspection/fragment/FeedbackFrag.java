@@ -5,6 +5,7 @@ import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.LayerDrawable;
@@ -239,23 +240,23 @@ public class FeedbackFrag extends Fragment {
 		}
 		if (((LinearLayout) view.findViewById(R.id.ratingBar_ll_pkg1)).getVisibility() == View.VISIBLE) {
 			if (((RatingBar) view.findViewById(R.id.ratingBar_p1_fb1)).getRating() == 0.0) {
-				Toast.makeText(getContext(), "Please Rate " + ((TextView) view.findViewById(R.id.fp_fpb1_fb1)).getText(), 0).show();
+				Toast.makeText(getContext(), "Please Rate " + ((TextView) view.findViewById(R.id.fp_fpb1_fb1)).getText(), Toast.LENGTH_SHORT).show();
 				return false;
 			}
 			else if (((RatingBar) view.findViewById(R.id.ratingBar_p1_fb2)).getRating() == 0.0) {
-				Toast.makeText(getContext(), "Please Rate " + ((TextView) view.findViewById(R.id.fp_fpb1_fb2)).getText(), 0).show();
+				Toast.makeText(getContext(), "Please Rate " + ((TextView) view.findViewById(R.id.fp_fpb1_fb2)).getText(), Toast.LENGTH_SHORT).show();
 				return false;
 			}
 			else if (((RatingBar) view.findViewById(R.id.ratingBar_p1_fb3)).getRating() == 0.0) {
-				Toast.makeText(getContext(), "Please Rate " + ((TextView) view.findViewById(R.id.fp_fpb1_fb3)).getText(), 0).show();
+				Toast.makeText(getContext(), "Please Rate " + ((TextView) view.findViewById(R.id.fp_fpb1_fb3)).getText(), Toast.LENGTH_SHORT).show();
 				return false;
 			}
 			else if (((RatingBar) view.findViewById(R.id.ratingBar_p1_fb4)).getRating() == 0.0) {
-				Toast.makeText(getContext(), "Please Rate " + ((TextView) view.findViewById(R.id.fp_fpb1_fb4)).getText(), 0).show();
+				Toast.makeText(getContext(), "Please Rate " + ((TextView) view.findViewById(R.id.fp_fpb1_fb4)).getText(), Toast.LENGTH_SHORT).show();
 				return false;
 			}
 			else if (((RatingBar) view.findViewById(R.id.ratingBar_p1_fb5)).getRating() == 0.0) {
-				Toast.makeText(getContext(), "Please Rate " + ((TextView) view.findViewById(R.id.fp_fpb1_fb5)).getText(), 0).show();
+				Toast.makeText(getContext(), "Please Rate " + ((TextView) view.findViewById(R.id.fp_fpb1_fb5)).getText(), Toast.LENGTH_SHORT).show();
 				return false;
 			}
 		}
@@ -313,7 +314,7 @@ public class FeedbackFrag extends Fragment {
 			}
 			// A duplicate PNR is reported and not saved; null tells callService to keep the form.
 			if (isPnrAlreadyAdded) {
-				Toast.makeText(getContext(), "Feedback already exist for this PNR.", 0).show();
+				Toast.makeText(getContext(), "Feedback already exist for this PNR.", Toast.LENGTH_SHORT).show();
 				return null;
 			}
 			else {
@@ -368,7 +369,7 @@ public class FeedbackFrag extends Fragment {
 	 */
 	private void showprogressDialog(boolean show) {
 		if (show) {
-			progressDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+			progressDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 			progressDialog.setCancelable(false);
 			if (!progressDialog.isShowing()) {
 				progressDialog.show();
