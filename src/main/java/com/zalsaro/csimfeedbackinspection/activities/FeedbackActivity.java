@@ -141,8 +141,7 @@ public class FeedbackActivity extends AppCompatActivity implements listener {
                         Pref.saveData("isUserLogin", false);
                         Pref.setBoolean(getApplicationContext(), false);
                         Toast.makeText(FeedbackActivity.this, " Log Out Successfully ", Toast.LENGTH_SHORT).show();
-                        Button btnLogout1 = (Button) findViewById(R.id.btnLogout);
-                        btnLogout1.setText(R.string.login);
+                        btnLogout.setText(R.string.login);
                     }
                 } else {
                     Intent intent = new Intent(FeedbackActivity.this, LoginActivity.class);
@@ -318,7 +317,6 @@ public class FeedbackActivity extends AppCompatActivity implements listener {
 
     private String createJsonReq() throws Exception {
         gson = new GsonBuilder().disableHtmlEscaping().create();
-        List<FeedbackData> feedbackDataList = new ArrayList<>();
 
 
         // The table is created on first use and reused after that.
@@ -356,7 +354,6 @@ public class FeedbackActivity extends AppCompatActivity implements listener {
 
     private String createJsonReqOnline() throws Exception {
         gson = new GsonBuilder().disableHtmlEscaping().create();
-        List<FeedbackData> feedbackDataList = new ArrayList<>();
 
 
         if (feedbackTable == null) {

@@ -761,11 +761,10 @@ public class MainActivityButton extends AppBaseActivity implements
         int count = inspectionTable.getInspectionList().size();
         for (int i = 0; i < count; i++) {
 
-            InspectionDataRequest inspectionRequestModel = new InspectionDataRequest();
             // Each stored row is a JSON string parsed into InspectionDataRequest, the class it was
             // written with. A malformed row throws out of this method, so the sync handler's catch
             // skips the whole inspection upload.
-            inspectionRequestModel = gson.fromJson(inspectionTable.getInspectionList().get(i), InspectionDataRequest.class);
+            InspectionDataRequest inspectionRequestModel = gson.fromJson(inspectionTable.getInspectionList().get(i), InspectionDataRequest.class);
             inspectionDataRequests.add(inspectionRequestModel);
 
         }
@@ -779,16 +778,12 @@ public class MainActivityButton extends AppBaseActivity implements
      */
     private String createJsonReqForFeedbackOnline() throws Exception {
 
-        feedbackData1 = new ArrayList<>();
-
         if (feedbackTable == null) {
             feedbackTable = new FeedbackTable(
                     ((AppController) getApplicationContext()).getDatabaseHelper());
         }
 
         countOfFeedBack = feedbackTable.getFeedbackList().size();
-        // Replaces the empty list made above with the table's current rows. The count is read
-        // first from the same table.
         feedbackData1 = feedbackTable.getFeedbackList();
         return "";
 

@@ -177,8 +177,7 @@ public class FeedbackFrag extends Fragment {
 			Context context = getContext();
 			Pref.saveData("isUserLogin", false);
 			Pref.setBoolean(context, false);
-			final Button btnLogout1 = view.findViewById(R.id.btnLogout);
-			btnLogout1.setText(R.string.login);
+			btnLogout.setText(R.string.login);
 		}
 		// showprogressDialog uses this dialog, so initRes must run before any submit.
 		progressDialog = new ProgressDialog(getContext(), R.style.MyGravity);
@@ -331,7 +330,6 @@ public class FeedbackFrag extends Fragment {
 
 	private String createJsonReqOnline() throws Exception {
 		gson = new GsonBuilder().disableHtmlEscaping().create();
-		ArrayList<FeedbackData> feedbackList = new ArrayList<>();
 		if (feedbackTable == null)
 			feedbackTable = new FeedbackTable(((AppController) getActivity().getApplicationContext()).getDatabaseHelper());
 		countOfFeedBack = feedbackTable.getFeedbackList().size();

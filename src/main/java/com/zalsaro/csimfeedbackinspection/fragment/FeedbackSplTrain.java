@@ -209,7 +209,7 @@ public class FeedbackSplTrain extends Fragment {
                 } else {
                     // Request code 3 matches the "3" that onActivityResult looks for in the result
                     // extra.
-                    LoginActivity.requestCodeForActivity = "" + 3;
+                    LoginActivity.requestCodeForActivity = "3";
                     startActivityForResult(new Intent(getContext(), LoginActivity.class), 3);
                 }
             }
@@ -530,7 +530,7 @@ public class FeedbackSplTrain extends Fragment {
 
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        LoginActivity.requestCodeForActivity = "" + 3;
+                        LoginActivity.requestCodeForActivity = "3";
                         startActivityForResult(new Intent(getContext(), LoginActivity.class), 3);
                     }
                 }).setNegativeButton("No", new DialogInterface.OnClickListener() {

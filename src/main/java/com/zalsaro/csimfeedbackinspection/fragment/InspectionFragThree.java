@@ -521,8 +521,7 @@ public class InspectionFragThree extends Fragment implements listener {
         }
         // Counts rows after the insert, so the count includes the request just saved.
         countOfFeedBack = inspectionTable.getInspectionList().size();
-        String bodyInspLocalStorage = gson.toJson(inspectionTable.getInspectionList());
-        return bodyInspLocalStorage;
+        return gson.toJson(inspectionTable.getInspectionList());
     }
 
     private String createJsonReqOnline() throws Exception {
@@ -540,13 +539,11 @@ public class InspectionFragThree extends Fragment implements listener {
         listInspectionData = new ArrayList<>();
         int size = inspectionTable.getInspectionList().size();
         for (int i = 0; i < size; i++) {
-            InspectionDataRequest request = new InspectionDataRequest();
-            request = gson.fromJson(inspectionTable.getInspectionList().get(i),
+            InspectionDataRequest request = gson.fromJson(inspectionTable.getInspectionList().get(i),
                     InspectionDataRequest.class);
             listInspectionData.add(request);
         }
-        String bodyInspLocalStorage = gson.toJson(listInspectionData);
-        return bodyInspLocalStorage;
+        return gson.toJson(listInspectionData);
     }
 
     /**
@@ -700,8 +697,7 @@ public class InspectionFragThree extends Fragment implements listener {
      */
     private void setDateTimeField1() {
         Calendar newCalendar = Calendar.getInstance();
-        DatePickerDialog fromDatePickerDialog = null;
-        fromDatePickerDialog = new DatePickerDialog(getActivity(),
+        DatePickerDialog fromDatePickerDialog = new DatePickerDialog(getActivity(),
                 android.R.style.Theme_Holo_Light_Dialog,
                 new DatePickerDialog.OnDateSetListener() {
 
@@ -722,15 +718,12 @@ public class InspectionFragThree extends Fragment implements listener {
         // The limit is taken once, when the view is built. Issue dates cannot be later than that
         // moment. The valid-up-to pickers set no limit, so they accept future dates.
         datePicker.setMaxDate(System.currentTimeMillis());
-        // Needs a separate final copy because fromDatePickerDialog is assigned twice, so it is not
-        // effectively final and the click listener cannot capture it.
-        DatePickerDialog finalFromDatePickerDialog = fromDatePickerDialog;
         tv_issued_on1.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view) {
-                finalFromDatePickerDialog.getWindow().setBackgroundDrawableResource(
+                fromDatePickerDialog.getWindow().setBackgroundDrawableResource(
                         android.R.color.transparent);
-                finalFromDatePickerDialog.show();
+                fromDatePickerDialog.show();
             }
         });
 
@@ -738,8 +731,7 @@ public class InspectionFragThree extends Fragment implements listener {
 
     private void setDateTimeField2() {
         Calendar newCalendar = Calendar.getInstance();
-        DatePickerDialog fromDatePickerDialog = null;
-        fromDatePickerDialog = new DatePickerDialog(getActivity(),
+        DatePickerDialog fromDatePickerDialog = new DatePickerDialog(getActivity(),
                 android.R.style.Theme_Holo_Light_Dialog,
                 new DatePickerDialog.OnDateSetListener() {
 
@@ -755,13 +747,12 @@ public class InspectionFragThree extends Fragment implements listener {
                 newCalendar.get(Calendar.DAY_OF_MONTH));
         // Built once and reused, so the picker opens on the creation day and then on the last date
         // chosen.
-        DatePickerDialog finalFromDatePickerDialog = fromDatePickerDialog;
         tv_valid_up_to1.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view) {
-                finalFromDatePickerDialog.getWindow().setBackgroundDrawableResource(
+                fromDatePickerDialog.getWindow().setBackgroundDrawableResource(
                         android.R.color.transparent);
-                finalFromDatePickerDialog.show();
+                fromDatePickerDialog.show();
             }
         });
 
@@ -769,8 +760,7 @@ public class InspectionFragThree extends Fragment implements listener {
 
     private void setDateTimeField3() {
         Calendar newCalendar = Calendar.getInstance();
-        DatePickerDialog fromDatePickerDialog = null;
-        fromDatePickerDialog = new DatePickerDialog(getActivity(),
+        DatePickerDialog fromDatePickerDialog = new DatePickerDialog(getActivity(),
                 android.R.style.Theme_Holo_Light_Dialog,
                 new DatePickerDialog.OnDateSetListener() {
 
@@ -784,15 +774,14 @@ public class InspectionFragThree extends Fragment implements listener {
 
                 }, newCalendar.get(Calendar.YEAR), newCalendar.get(Calendar.MONTH),
                 newCalendar.get(Calendar.DAY_OF_MONTH));
-        DatePickerDialog finalFromDatePickerDialog = fromDatePickerDialog;
         DatePicker datePicker = fromDatePickerDialog.getDatePicker();
         datePicker.setMaxDate(System.currentTimeMillis());
         tv_issued_on2.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view) {
-                finalFromDatePickerDialog.getWindow().setBackgroundDrawableResource(
+                fromDatePickerDialog.getWindow().setBackgroundDrawableResource(
                         android.R.color.transparent);
-                finalFromDatePickerDialog.show();
+                fromDatePickerDialog.show();
             }
         });
 
@@ -800,8 +789,7 @@ public class InspectionFragThree extends Fragment implements listener {
 
     private void setDateTimeField4() {
         Calendar newCalendar = Calendar.getInstance();
-        DatePickerDialog fromDatePickerDialog = null;
-        fromDatePickerDialog = new DatePickerDialog(getActivity(),
+        DatePickerDialog fromDatePickerDialog = new DatePickerDialog(getActivity(),
                 android.R.style.Theme_Holo_Light_Dialog,
                 new DatePickerDialog.OnDateSetListener() {
 
@@ -815,13 +803,12 @@ public class InspectionFragThree extends Fragment implements listener {
 
                 }, newCalendar.get(Calendar.YEAR), newCalendar.get(Calendar.MONTH),
                 newCalendar.get(Calendar.DAY_OF_MONTH));
-        DatePickerDialog finalFromDatePickerDialog = fromDatePickerDialog;
         tv_valid_up_to2.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view) {
-                finalFromDatePickerDialog.getWindow().setBackgroundDrawableResource(
+                fromDatePickerDialog.getWindow().setBackgroundDrawableResource(
                         android.R.color.transparent);
-                finalFromDatePickerDialog.show();
+                fromDatePickerDialog.show();
             }
         });
 
@@ -829,8 +816,7 @@ public class InspectionFragThree extends Fragment implements listener {
 
     private void setDateTimeField5() {
         Calendar newCalendar = Calendar.getInstance();
-        DatePickerDialog fromDatePickerDialog = null;
-        fromDatePickerDialog = new DatePickerDialog(getActivity(),
+        DatePickerDialog fromDatePickerDialog = new DatePickerDialog(getActivity(),
                 android.R.style.Theme_Holo_Light_Dialog,
                 new DatePickerDialog.OnDateSetListener() {
 
@@ -845,15 +831,14 @@ public class InspectionFragThree extends Fragment implements listener {
                 }, newCalendar.get(Calendar.YEAR), newCalendar.get(Calendar.MONTH),
                 newCalendar.get(Calendar.DAY_OF_MONTH));
 
-        DatePickerDialog finalFromDatePickerDialog = fromDatePickerDialog;
         DatePicker datePicker = fromDatePickerDialog.getDatePicker();
         datePicker.setMaxDate(System.currentTimeMillis());
         tv_issued_on3.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view) {
-                finalFromDatePickerDialog.getWindow().setBackgroundDrawableResource(
+                fromDatePickerDialog.getWindow().setBackgroundDrawableResource(
                         android.R.color.transparent);
-                finalFromDatePickerDialog.show();
+                fromDatePickerDialog.show();
             }
         });
 
@@ -862,8 +847,7 @@ public class InspectionFragThree extends Fragment implements listener {
 
     private void setDateTimeField6() {
         Calendar newCalendar = Calendar.getInstance();
-        DatePickerDialog fromDatePickerDialog = null;
-        fromDatePickerDialog = new DatePickerDialog(getActivity(),
+        DatePickerDialog fromDatePickerDialog = new DatePickerDialog(getActivity(),
                 android.R.style.Theme_Holo_Light_Dialog,
                 new DatePickerDialog.OnDateSetListener() {
 
@@ -877,13 +861,12 @@ public class InspectionFragThree extends Fragment implements listener {
 
                 }, newCalendar.get(Calendar.YEAR), newCalendar.get(Calendar.MONTH),
                 newCalendar.get(Calendar.DAY_OF_MONTH));
-        DatePickerDialog finalFromDatePickerDialog = fromDatePickerDialog;
         tv_valid_up_to3.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view) {
-                finalFromDatePickerDialog.getWindow().setBackgroundDrawableResource(
+                fromDatePickerDialog.getWindow().setBackgroundDrawableResource(
                         android.R.color.transparent);
-                finalFromDatePickerDialog.show();
+                fromDatePickerDialog.show();
             }
         });
 
@@ -891,8 +874,7 @@ public class InspectionFragThree extends Fragment implements listener {
 
     private void setDateTimeField7() {
         Calendar newCalendar = Calendar.getInstance();
-        DatePickerDialog fromDatePickerDialog = null;
-        fromDatePickerDialog = new DatePickerDialog(getActivity(),
+        DatePickerDialog fromDatePickerDialog = new DatePickerDialog(getActivity(),
                 android.R.style.Theme_Holo_Light_Dialog,
                 new DatePickerDialog.OnDateSetListener() {
 
@@ -906,15 +888,14 @@ public class InspectionFragThree extends Fragment implements listener {
 
                 }, newCalendar.get(Calendar.YEAR), newCalendar.get(Calendar.MONTH),
                 newCalendar.get(Calendar.DAY_OF_MONTH));
-        DatePickerDialog finalFromDatePickerDialog = fromDatePickerDialog;
         // Tapping the label opens the picker, but the chosen date is written into
         // edt_date_of_validity and not into this label.
         tv_date_of_validity.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view) {
-                finalFromDatePickerDialog.getWindow().setBackgroundDrawableResource(
+                fromDatePickerDialog.getWindow().setBackgroundDrawableResource(
                         android.R.color.transparent);
-                finalFromDatePickerDialog.show();
+                fromDatePickerDialog.show();
             }
         });
 
