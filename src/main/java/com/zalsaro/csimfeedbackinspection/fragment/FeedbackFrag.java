@@ -116,9 +116,8 @@ public class FeedbackFrag extends Fragment {
 				}
 			}
 		});
-		// Despite its name, this variable holds the home button, which acts as back.
-		final Button btnLogout = view.findViewById(R.id.btnHome);
-		btnLogout.setOnClickListener(new View.OnClickListener() {
+		final Button btnHome = view.findViewById(R.id.btnHome);
+		btnHome.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				try{
@@ -289,24 +288,24 @@ public class FeedbackFrag extends Fragment {
 		ArrayList<FeedbackData> feedbackList = new ArrayList<>();
 		if (feedbackTable == null)
 			feedbackTable = new FeedbackTable(((AppController) getActivity().getApplicationContext()).getDatabaseHelper());
-		FeedbackData response = new FeedbackData();
+		FeedbackData feedbackData = new FeedbackData();
 		if (((LinearLayout) view.findViewById(R.id.ratingBar_ll_pkg1)).getVisibility() == View.VISIBLE) {
-			response.setPnrNo(((EditText) view.findViewById(R.id.edt_transID)).getText().toString());
-			response.setMobile(((EditText) view.findViewById(R.id.edt_mobile)).getText().toString());
-			response.setTrainNo(trainNumberEdt.getText().toString());
+			feedbackData.setPnrNo(((EditText) view.findViewById(R.id.edt_transID)).getText().toString());
+			feedbackData.setMobile(((EditText) view.findViewById(R.id.edt_mobile)).getText().toString());
+			feedbackData.setTrainNo(trainNumberEdt.getText().toString());
 			// Ratings are whole stars after rounding up, so Math.round turns 4.0 into "4".
-			response.setRateFoodQuality("" + Math.round(((RatingBar) view.findViewById(R.id.ratingBar_p1_fb1)).getRating()));
-			response.setRateFoodQuantity("" + Math.round(((RatingBar) view.findViewById(R.id.ratingBar_p1_fb2)).getRating()));
-			response.setRateFoodPresentation("" + Math.round(((RatingBar) view.findViewById(R.id.ratingBar_p1_fb3)).getRating()));
-			response.setRateStaffBehaviour("" + Math.round(((RatingBar) view.findViewById(R.id.ratingBar_p1_fb4)).getRating()));
-			response.setRateOverallSatisfaction("" + Math.round(((RatingBar) view.findViewById(R.id.ratingBar_p1_fb5)).getRating()));
-			response.setUserComment(((EditText) view.findViewById(R.id.etFeedback)).getText().toString());
+			feedbackData.setRateFoodQuality("" + Math.round(((RatingBar) view.findViewById(R.id.ratingBar_p1_fb1)).getRating()));
+			feedbackData.setRateFoodQuantity("" + Math.round(((RatingBar) view.findViewById(R.id.ratingBar_p1_fb2)).getRating()));
+			feedbackData.setRateFoodPresentation("" + Math.round(((RatingBar) view.findViewById(R.id.ratingBar_p1_fb3)).getRating()));
+			feedbackData.setRateStaffBehaviour("" + Math.round(((RatingBar) view.findViewById(R.id.ratingBar_p1_fb4)).getRating()));
+			feedbackData.setRateOverallSatisfaction("" + Math.round(((RatingBar) view.findViewById(R.id.ratingBar_p1_fb5)).getRating()));
+			feedbackData.setUserComment(((EditText) view.findViewById(R.id.etFeedback)).getText().toString());
 		}
 		feedbackList = feedbackTable.getFeedbackList();
 		if (feedbackList != null && feedbackList.size() > 0) {
 			boolean isPnrAlreadyAdded = false;
 			for (int i = 0; i < feedbackList.size(); i++) {
-				if (feedbackList.get(i).getPnrNo().equalsIgnoreCase(response.getPnrNo())) {
+				if (feedbackList.get(i).getPnrNo().equalsIgnoreCase(feedbackData.getPnrNo())) {
 					isPnrAlreadyAdded = true;
 					break;
 				}
@@ -317,12 +316,12 @@ public class FeedbackFrag extends Fragment {
 				return null;
 			}
 			else {
-				feedbackTable.create(response);
+				feedbackTable.create(feedbackData);
 			}
 			countOfFeedBack = feedbackTable.getFeedbackList().size();
 		}
 		else {
-			feedbackTable.create(response);
+			feedbackTable.create(feedbackData);
 			countOfFeedBack = feedbackTable.getFeedbackList().size();
 		}
 		return gson.toJson(feedbackTable.getFeedbackList());

@@ -136,7 +136,7 @@ public class InspectionFragThree extends Fragment implements listener {
      * Number of rows in the local inspection table after the latest build. It is updated by both
      * JSON builders.
      */
-    private int countOfFeedBack = 0;
+    private int countOfInspection = 0;
 
     private TextView tv_issued_on1, tv_valid_up_to1, tv_issued_on2, tv_valid_up_to2, tv_issued_on3, tv_valid_up_to3
             , tv_date_of_validity;
@@ -520,7 +520,7 @@ public class InspectionFragThree extends Fragment implements listener {
             inspectionTable.create(gson.toJson(InspectionDataSinleton.getInstance().getInspectionDataRequest()));
         }
         // Counts rows after the insert, so the count includes the request just saved.
-        countOfFeedBack = inspectionTable.getInspectionList().size();
+        countOfInspection = inspectionTable.getInspectionList().size();
         return gson.toJson(inspectionTable.getInspectionList());
     }
 
@@ -532,7 +532,7 @@ public class InspectionFragThree extends Fragment implements listener {
             inspectionTable = new InspectionTable(((BaseApplication) getActivity().getApplicationContext()).getDatabaseHelper());
         }
 
-        countOfFeedBack = inspectionTable.getInspectionList().size();
+        countOfInspection = inspectionTable.getInspectionList().size();
         // Each stored row is parsed back into an InspectionDataRequest, so the body becomes a JSON
         // array of objects and not an array of JSON strings. With an empty table this serialises
         // to "[]".
@@ -632,7 +632,7 @@ public class InspectionFragThree extends Fragment implements listener {
             return;
         }
         inspectionTable.removeData();
-        Toast.makeText(getContext(), "submitted successfully " + countOfFeedBack + " inspection record(s).", Toast.LENGTH_LONG).show();
+        Toast.makeText(getContext(), "submitted successfully " + countOfInspection + " inspection record(s).", Toast.LENGTH_LONG).show();
     }
 
     /**

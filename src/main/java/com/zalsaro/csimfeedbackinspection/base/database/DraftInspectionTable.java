@@ -13,22 +13,22 @@ import java.util.ArrayList;
 public class DraftInspectionTable {
 
     private static final String DRAFT_TABLE_INSPECTION="draft_inspection";
-    private final SQLiteOpenHelper sqLiteDatabase;
+    private final SQLiteOpenHelper databaseHelper;
     public static final String CREATE_DRAFT_INSPECTION_TABLE =
             "CREATE TABLE if not exists draft_inspection(primeKey INTEGER PRIMARY KEY AUTOINCREMENT, json TEXT)";
     public static final String DROP_TABLE= "DROP TABLE IF EXISTS draft_inspection";
     private static final String PRIM_KEY = "primeKey";
     private static final String JSON_DATA = "json";
 
-    public DraftInspectionTable(SQLiteOpenHelper sqLiteDatabase) {
-        this.sqLiteDatabase = sqLiteDatabase;
+    public DraftInspectionTable(SQLiteOpenHelper databaseHelper) {
+        this.databaseHelper = databaseHelper;
     }
 
     public boolean create(String json) {
         // Null input writes nothing and returns false.
         if (json == null)
             return false;
-        SQLiteDatabase database = sqLiteDatabase.getWritableDatabase();
+        SQLiteDatabase database = databaseHelper.getWritableDatabase();
         // Only parameter 2 is bound, so primeKey stays NULL and SQLite assigns the next
         // AUTOINCREMENT id.
         SQLiteStatement statement = database.compileStatement("INSERT INTO draft_inspection VALUES (?,?);");
@@ -56,7 +56,7 @@ public class DraftInspectionTable {
      */
     public ArrayList<String> getInspectionList() {
 
-        SQLiteDatabase database = sqLiteDatabase.getReadableDatabase();
+        SQLiteDatabase database = databaseHelper.getReadableDatabase();
         Cursor cursor = database.rawQuery("SELECT * FROM draft_inspection ;", null);
         ArrayList<String> list = new ArrayList<String>();
         if (cursor.moveToFirst()) {
@@ -76,7 +76,7 @@ public class DraftInspectionTable {
      * last one used.
      */
     public void removeData() {
-        SQLiteDatabase database = sqLiteDatabase.getWritableDatabase();
+        SQLiteDatabase database = databaseHelper.getWritableDatabase();
         database.delete(DRAFT_TABLE_INSPECTION, null, null);
         database.close();
     }

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 public class FeedbackSpecialTrainTable {
 
     private static final String TABLE_FEEDBACK_SPECIAL_TRAIN = "feedback_special_train";
-    private final SQLiteOpenHelper sqLiteDatabase;
+    private final SQLiteOpenHelper databaseHelper;
     public static final String CREATE_TABLE_FEEDBACK_SPECIAL_TRAIN =
             "CREATE TABLE if not exists feedback_special_train(primeKey INTEGER PRIMARY KEY AUTOINCREMENT, json TEXT)";
     public static final String DROP_TABLE= "DROP TABLE IF EXISTS feedback_special_train";
@@ -22,15 +22,15 @@ public class FeedbackSpecialTrainTable {
     private static final String JSON_DATA = "json";
 
 
-    public FeedbackSpecialTrainTable(SQLiteOpenHelper sqLiteDatabase) {
-        this.sqLiteDatabase = sqLiteDatabase;
+    public FeedbackSpecialTrainTable(SQLiteOpenHelper databaseHelper) {
+        this.databaseHelper = databaseHelper;
     }
 
     public boolean create(String json) {
         // Null input writes nothing and returns false.
         if (json == null)
             return false;
-        SQLiteDatabase database = sqLiteDatabase.getWritableDatabase();
+        SQLiteDatabase database = databaseHelper.getWritableDatabase();
         // Binding only parameter 2 leaves primeKey NULL, so SQLite fills it with the next
         // AUTOINCREMENT value.
         SQLiteStatement statement = database.compileStatement("INSERT INTO feedback_special_train VALUES (?,?);");
@@ -57,7 +57,7 @@ public class FeedbackSpecialTrainTable {
      */
     public ArrayList<String> getFeedbackSpecialTrainList() {
 
-        SQLiteDatabase database = sqLiteDatabase.getReadableDatabase();
+        SQLiteDatabase database = databaseHelper.getReadableDatabase();
         Cursor cursor = database.rawQuery("SELECT * FROM feedback_special_train ;", null);
         ArrayList<String> list = new ArrayList<String>();
         if (cursor.moveToFirst()) {
@@ -76,7 +76,7 @@ public class FeedbackSpecialTrainTable {
      * Clears all rows; new primeKey values keep counting up from the highest one used.
      */
     public void removeData() {
-        SQLiteDatabase database = sqLiteDatabase.getWritableDatabase();
+        SQLiteDatabase database = databaseHelper.getWritableDatabase();
         database.delete(TABLE_FEEDBACK_SPECIAL_TRAIN, null, null);
         database.close();
     }

@@ -28,13 +28,13 @@ public class FeedbackTable {
     private static final String FEEDBACK_FOUR = "fb4";
     private static final String FEEDBACK_FIVE = "fb5";
     private static final String REMARKS = "remarks";
-    private final SQLiteOpenHelper sqLiteDatabase;
+    private final SQLiteOpenHelper databaseHelper;
     public static final String CREATE_FEEDBACK_TABLE =
             "CREATE TABLE if not exists feedback(primeKey INTEGER PRIMARY KEY AUTOINCREMENT, pnr TEXT, mobNo TEXT, trainNo TEXT, fb1 TEXT,fb2 TEXT,fb3 TEXT,fb4 TEXT,fb5 TEXT,remarks TEXT)";
 
 
-    public FeedbackTable(SQLiteOpenHelper sqLiteDatabase) {
-        this.sqLiteDatabase = sqLiteDatabase;
+    public FeedbackTable(SQLiteOpenHelper databaseHelper) {
+        this.databaseHelper = databaseHelper;
     }
 
     /**
@@ -43,7 +43,7 @@ public class FeedbackTable {
     public boolean create(FeedbackData feedbackData) {
         if (feedbackData == null)
             return false;
-        SQLiteDatabase database = sqLiteDatabase.getWritableDatabase();
+        SQLiteDatabase database = databaseHelper.getWritableDatabase();
         // Ten placeholders follow the column order of CREATE_FEEDBACK_TABLE; binding starts at 2
         // so primeKey stays NULL and is assigned automatically.
         SQLiteStatement statement = database.compileStatement("INSERT INTO feedback VALUES (?,?,?,?,?,?,?,?,?,?);");
@@ -92,7 +92,7 @@ public class FeedbackTable {
      */
     public ArrayList<FeedbackData> getFeedbackList() {
 
-        SQLiteDatabase database = sqLiteDatabase.getReadableDatabase();
+        SQLiteDatabase database = databaseHelper.getReadableDatabase();
         Cursor cursor = database.rawQuery("SELECT * FROM feedback ;", null);
         ArrayList<FeedbackData> list = new ArrayList<FeedbackData>();
         if (cursor.moveToFirst()) {
@@ -147,7 +147,7 @@ public class FeedbackTable {
      * Deletes every feedback row; primeKey values continue from the last one used.
      */
     public void removeData() {
-        SQLiteDatabase database = sqLiteDatabase.getWritableDatabase();
+        SQLiteDatabase database = databaseHelper.getWritableDatabase();
         database.delete(TABLE_FEEDBACK, null, null);
         database.close();
     }

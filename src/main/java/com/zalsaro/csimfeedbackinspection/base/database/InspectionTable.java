@@ -18,10 +18,10 @@ public class InspectionTable {
 
     private static final String JSON_DATA = "json";
 
-    private final SQLiteOpenHelper sqLiteDatabase;
+    private final SQLiteOpenHelper databaseHelper;
 
-    public InspectionTable(SQLiteOpenHelper sqLiteDatabase) {
-        this.sqLiteDatabase = sqLiteDatabase;
+    public InspectionTable(SQLiteOpenHelper databaseHelper) {
+        this.databaseHelper = databaseHelper;
     }
 
     public static final String CREATE_INSPECTION_TABLE =
@@ -31,7 +31,7 @@ public class InspectionTable {
         // Null input writes nothing and returns false.
         if (json == null)
             return false;
-        SQLiteDatabase database = sqLiteDatabase.getWritableDatabase();
+        SQLiteDatabase database = databaseHelper.getWritableDatabase();
         // Parameter 1 is never bound, so primeKey is NULL and SQLite assigns the next
         // AUTOINCREMENT id.
         SQLiteStatement statement = database.compileStatement("INSERT INTO inspection VALUES (?,?);");
@@ -58,7 +58,7 @@ public class InspectionTable {
      */
     public ArrayList<String> getInspectionList() {
 
-        SQLiteDatabase database = sqLiteDatabase.getReadableDatabase();
+        SQLiteDatabase database = databaseHelper.getReadableDatabase();
         Cursor cursor = database.rawQuery("SELECT * FROM inspection ;", null);
         ArrayList<String> list = new ArrayList<String>();
         if (cursor.moveToFirst()) {
@@ -77,7 +77,7 @@ public class InspectionTable {
      * Removes every inspection row without resetting the AUTOINCREMENT counter.
      */
     public void removeData() {
-        SQLiteDatabase database = sqLiteDatabase.getWritableDatabase();
+        SQLiteDatabase database = databaseHelper.getWritableDatabase();
         database.delete(TABLE_INSPECTION, null, null);
         database.close();
     }
