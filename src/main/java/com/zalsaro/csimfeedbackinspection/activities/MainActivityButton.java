@@ -243,7 +243,7 @@ public class MainActivityButton extends AppBaseActivity implements
                         // The logout request (task 21) is sent, and local login state is cleared
                         // at once without waiting for its response. onPostExecute has no case for
                         // 21.
-                        if ((Boolean) Preferences.getData("isUserLogin", false) ||
+                        if (Preferences.getData("isUserLogin", false) ||
                                 !TextUtils.isEmpty(Util.getToken())) {
                             HttpParamObject httpParamObject = ApiRequestGenerator.logoutUser(new JSONObject().toString());
                             executeTask(21, httpParamObject);
