@@ -261,8 +261,6 @@ public class StaticInspectionHistoryFrag extends AppBaseFragment implements View
         View view = getLayoutInflater().inflate(R.layout.history_dialog_static_main, null);
         Button ok = view.findViewById(R.id.btnInspectionHistoryDialog);
         TextView detail = view.findViewById(R.id.tv_total_inspection_count);
-        // The empty-string prefix turns the count into text so it isn't passed to setText as a
-        // resource id.
         detail.setText("" + history.gettOTAAL_STATIC_INSPECTION_COUNT());
         ListView listView = view.findViewById(R.id.lv_history_list);
         StaticHistoryListAdapterDialog myAdapter = new StaticHistoryListAdapterDialog(getActivity(), history);
